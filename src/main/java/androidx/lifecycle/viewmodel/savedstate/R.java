@@ -1,0 +1,17 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class id_2 {
+
+        public static final int view_tree_saved_state_registry_owner = 2131231298;
+
+        public static final int view_tree_view_model_store_owner = 2131231299;
+
+        private id_2() {
+        }
+    }
+}

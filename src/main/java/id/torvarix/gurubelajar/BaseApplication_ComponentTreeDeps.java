@@ -1,0 +1,7 @@
+package id.torvarix.gurubelajar;
+
+/**
+ * Declares no members, so code can use it only as a type.
+ */
+class BaseApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,7 @@
+package id.torvarix.gurubelajar;
+
+/**
+ * Empty class.
+ */
+public class DataBindingTriggerClass {
+}

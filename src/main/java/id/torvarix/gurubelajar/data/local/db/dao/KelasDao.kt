@@ -1,0 +1,41 @@
+package id.torvarix.gurubelajar.data.local.db.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import id.torvarix.gurubelajar.data.local.db.entities.KelasVo
+
+@Dao
+interface KelasDao {
+	/**
+	 * Plain insert aborts on conflict, so an existing ID throws here, unlike insertAll, which
+	 * replaces the row.
+	 */
+	@Insert
+	suspend fun insert(kelasVo: KelasVo)
+
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	suspend fun insertAll(listKelas: ArrayList<KelasVo>)
+
+	@Query("SELECT * FROM Kelas ORDER BY ID")
+	suspend fun getAll(): MutableList<KelasVo>?
+
+	@Query("SELECT * FROM Kelas WHERE Nama LIKE '%' || :nama || '%'")
+	suspend fun search(nama: String): MutableList<KelasVo>?
+
+	@Query("SELECT * FROM Kelas WHERE ID = :id LIMIT 1")
+	suspend fun getKelasById(id: Long): KelasVo?
+
+	@Query("SELECT Course FROM Kelas WHERE ID == :idKelas")
+	suspend fun getCourse(idKelas: Long): String
+
+	@Query("SELECT Lesson FROM Kelas WHERE ID == :idKelas")
+	suspend fun getLesson(idKelas: Long): String
+
+	/**
+	 * Removes every row in the table.
+	 */
+	@Query("DELETE FROM Kelas")
+	suspend fun delete()
+}

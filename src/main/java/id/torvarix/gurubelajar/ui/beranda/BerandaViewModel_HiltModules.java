@@ -1,0 +1,44 @@
+package id.torvarix.gurubelajar.ui.beranda;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a key module with a binding module for BerandaViewModel. Both use the same string key.
+ */
+public final class BerandaViewModel_HiltModules {
+  private BerandaViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey in BindsModule. Otherwise the key set and the map disagree.
+      return "id.torvarix.gurubelajar.ui.beranda.BerandaViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers BerandaViewModel as a ViewModel under its full class-name key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("id.torvarix.gurubelajar.ui.beranda.BerandaViewModel")
+    public abstract ViewModel binds(BerandaViewModel vm);
+  }
+}

@@ -1,0 +1,41 @@
+package id.torvarix.gurubelajar.ui.detailQuiz;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DetailQuizViewModel_HiltModules {
+  private DetailQuizViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule; Hilt pairs the two to find this view model by
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("id.torvarix.gurubelajar.ui.detailQuiz.DetailQuizViewModel")
+    public abstract ViewModel binds(DetailQuizViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "id.torvarix.gurubelajar.ui.detailQuiz.DetailQuizViewModel";
+    }
+  }
+}
