@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BaseApplication : Application() {
+class BaseApplication : Hilt_BaseApplication() {
 	private lateinit var firebaseAnalytics: FirebaseAnalytics
 
 	override fun onCreate() {

@@ -19,8 +19,8 @@ public class ItemListDaftarKelasBindingImpl extends ItemListDaftarKelasBinding {
     static {
         // Views reached by id only, with no binding expression. The number is each view's slot in
         // the bindings array; slots 0 to 2 hold the views found by their binding tags.
-        sViewsWithIds.put(R.id_2.ivCover, 3);
-        sViewsWithIds.put(R.id_2.progress, 4);
+        sViewsWithIds.put(R.id.ivCover, 3);
+        sViewsWithIds.put(R.id.progress, 4);
     }
     private final TextView mboundView1;
     private final TextView mboundView2;

@@ -19,8 +19,8 @@ public class ItemListKelasBindingImpl extends ItemListKelasBinding {
     static {
         // Slots 3 and 4 hold views reached only by id. Slots 0 to 2 are the views located by their
         // binding tags.
-        sViewsWithIds.put(R.id_2.ivCover, 3);
-        sViewsWithIds.put(R.id_2.progress, 4);
+        sViewsWithIds.put(R.id.ivCover, 3);
+        sViewsWithIds.put(R.id.progress, 4);
     }
     private final TextView mboundView1;
     private final TextView mboundView2;

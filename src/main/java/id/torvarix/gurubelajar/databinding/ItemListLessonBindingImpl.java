@@ -19,11 +19,11 @@ public class ItemListLessonBindingImpl extends ItemListLessonBinding {
     static {
         // Slots 2 to 6 are views reached only by id. Slot 0 is the root and slot 1 is tvTitle, the
         // views with binding tags.
-        sViewsWithIds.put(R.id_2.cvContainer, 2);
-        sViewsWithIds.put(R.id_2.ivIlustLesson, 3);
-        sViewsWithIds.put(R.id_2.llcStatus, 4);
-        sViewsWithIds.put(R.id_2.ivBelumComplete, 5);
-        sViewsWithIds.put(R.id_2.ivComplete, 6);
+        sViewsWithIds.put(R.id.cvContainer, 2);
+        sViewsWithIds.put(R.id.ivIlustLesson, 3);
+        sViewsWithIds.put(R.id.llcStatus, 4);
+        sViewsWithIds.put(R.id.ivBelumComplete, 5);
+        sViewsWithIds.put(R.id.ivComplete, 6);
     }
     private final RelativeLayout mboundView0;
 

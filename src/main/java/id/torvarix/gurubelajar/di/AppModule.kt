@@ -36,6 +36,9 @@ object AppModule {
     private const val READ_TIMEOUT = 30L
     private const val WRITE_TIMEOUT = 30L
 
+    // The auth server's base URL; the JVM system property gurubelajar.auth.url overrides it.
+    fun authBaseUrl(): String = System.getProperty("gurubelajar.auth.url", "https://passport.example/casgpo/")
+
     @Provides
     @Singleton
     fun provideApiService(@ApplicationContext _context: Context): ApiServices {
@@ -63,7 +66,7 @@ object AppModule {
         // Retrofit rejects a base URL without a trailing slash, and relative endpoint paths
         // resolve against it.
         return Retrofit.Builder()
-            .baseUrl("https://mobile-api.example/")
+            .baseUrl(System.getProperty("gurubelajar.api.url", "https://mobile-api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client.build())
             .build()
@@ -91,7 +94,7 @@ object AppModule {
 
         // The trailing slash keeps "casgpo" in the path when relative endpoints are resolved.
         return Retrofit.Builder()
-            .baseUrl("https://passport.example/casgpo/")
+            .baseUrl(authBaseUrl())
             .addConverterFactory(GsonConverterFactory.create())
             .client(client.build())
             .build()

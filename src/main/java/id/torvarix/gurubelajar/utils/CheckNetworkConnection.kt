@@ -8,11 +8,10 @@ import javax.inject.Inject
 class CheckNetworkConnection @Inject constructor(@ApplicationContext private val context: Context) {
 
     /**
-     * This is computed fresh on each read. It is true only when an active network exists and
+     * This is computed fresh on each call. It is true only when an active network exists and
      * reports connected.
      */
-    val isNetworkAvailable: Boolean
-        get() {
+    fun isNetworkAvailable(): Boolean {
             // The application context is used, so no activity is held.
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val activeNetworkInfo = connectivityManager!!.activeNetworkInfo

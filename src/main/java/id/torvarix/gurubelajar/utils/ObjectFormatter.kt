@@ -84,7 +84,7 @@ object ObjectFormatter {
         hashMap.forEach {
             listStatusCompleteVo.add(
                 StatusCompleteVo(
-                    idPost = it.key.toLong(),
+                    id = it.key.toLong(),
                     status = it.value
                 )
             )

@@ -10,7 +10,7 @@ import io.sentry.protocol.User
  */
 fun sentryCapture(e: Exception, sessionManager: SessionManager?) {
     sessionManager?.let {
-        User().apply { email = it.profil?.email }.also { user ->
+        User().apply { email = it.getProfil()?.email }.also { user ->
             Sentry.setUser(user)
         }
     }
@@ -19,7 +19,7 @@ fun sentryCapture(e: Exception, sessionManager: SessionManager?) {
 
 fun sentryCapture(e: String, sessionManager: SessionManager?) {
     sessionManager?.let {
-        User().apply { email = it.profil?.email }.also { user ->
+        User().apply { email = it.getProfil()?.email }.also { user ->
             Sentry.setUser(user)
         }
     }

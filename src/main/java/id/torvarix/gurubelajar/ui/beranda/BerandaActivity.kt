@@ -27,7 +27,7 @@ import org.jetbrains.anko.alert
 import org.jetbrains.anko.internals.AnkoInternals
 
 @AndroidEntryPoint
-class BerandaActivity : AppCompatActivity(), OnClickKelas {
+class BerandaActivity : Hilt_BerandaActivity(), OnClickKelas {
 
     private lateinit var binding: ActivityBerandaBinding
     private lateinit var timer: Timer

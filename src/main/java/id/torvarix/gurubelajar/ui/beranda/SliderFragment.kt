@@ -13,7 +13,7 @@ import id.torvarix.gurubelajar.R
 import id.torvarix.gurubelajar.databinding.FragmentSliderBinding
 
 @AndroidEntryPoint
-class SliderFragment : Fragment() {
+class SliderFragment : Hilt_SliderFragment() {
     /**
      * Set in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
      */

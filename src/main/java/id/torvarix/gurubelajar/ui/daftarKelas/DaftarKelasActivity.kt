@@ -24,7 +24,7 @@ import org.jetbrains.anko.alert
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class DaftarKelasActivity : AppCompatActivity(), OnClickKelas {
+class DaftarKelasActivity : Hilt_DaftarKelasActivity(), OnClickKelas {
 
   companion object {
     const val EXTRA_LIST = "extra_list"

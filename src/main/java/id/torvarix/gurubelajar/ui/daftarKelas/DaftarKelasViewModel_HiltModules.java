@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class DaftarKelasViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule, or the key set and the map disagree.
       return "id.torvarix.gurubelajar.ui.daftarKelas.DaftarKelasViewModel";
@@ -39,6 +41,7 @@ public final class DaftarKelasViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("id.torvarix.gurubelajar.ui.daftarKelas.DaftarKelasViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DaftarKelasViewModel vm);
   }
 }

@@ -71,7 +71,7 @@ class ListLessonAdapter @Inject constructor(
 
             holder.binding.cvContainer.setOnClickListener {
                 val context = it.context
-                // open is worked out at click time, from the rows' statusComplete at that moment.
+                // isOpen is worked out at click time, from the rows' statusComplete at that moment.
                 val i = context.intentFor<DetailLessonActivity>(
                     "extra_lesson" to setIsOpen(position),
                     "extra_kelas" to kelas,
@@ -93,7 +93,7 @@ class ListLessonAdapter @Inject constructor(
      */
     private fun setIsOpen(position: Int): Lesson {
         val item = getItem(position)
-        item.open = if (kelas.course?.isLinear!!) {
+        item.isOpen = if (kelas.course?.isLinear!!) {
             val prevItem: Lesson? = if (position > 0) getItem(position - 1) else null
             // Same as: position 0, or the previous lesson is complete.
             !(prevItem == null || prevItem.statusComplete != true) || position == 0

@@ -52,7 +52,7 @@ class ListQuizAdapter @Inject constructor(
 
             // In a linear course all quizzes share one lock. A null isLinear throws here and
             // leaves the row unbound.
-            item.open = if (kelas.course?.isLinear!!) {
+            item.isOpen = if (kelas.course?.isLinear!!) {
                 lastProgress == true
             } else {
                 true

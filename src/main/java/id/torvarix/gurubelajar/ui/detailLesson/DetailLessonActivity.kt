@@ -23,7 +23,7 @@ import org.jetbrains.anko.alert
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class DetailLessonActivity : AppCompatActivity() {
+class DetailLessonActivity : Hilt_DetailLessonActivity() {
 
     companion object {
         const val EXTRA_LESSON = "extra_lesson"
@@ -79,7 +79,7 @@ class DetailLessonActivity : AppCompatActivity() {
             // completion data.
             binding.rvListTopic.visibility = View.GONE
             binding.rvListQuiz.visibility = View.GONE
-            val listIdTopic = mutableListOf<Long>()
+            val listIdTopic = arrayListOf<Long>()
             lesson.topic.map {
                 listIdTopic.add(it.id)
             }

@@ -37,7 +37,7 @@ class DetailLessonViewModel @Inject constructor(private val lessonRepository: Le
      * Unlike the fields above, this one holds the value directly rather than following the
      * LiveData of a result.
      */
-    val lessonBeforeNext = MutableLiveData<Array<Lesson>>()
+    val lessonBeforeNext = MutableLiveData<Array<Lesson?>>()
 
     fun markCompleteLesson(idKelas: Long, idLesson: Long) {
         viewModelScope.launch {

@@ -47,8 +47,8 @@ class ListQuizAdapter @Inject constructor(private val lessonName:String,
             val lessonLinear = kelas.course!!.isLinear
             // In a linear course a quiz opens only when lastProgress is exactly true. Null counts
             // as locked. In a non-linear course quizzes are always open.
-            data.open = if (lessonLinear) {
-                // This sets open on the Quiz object held in the list itself, not on a copy.
+            data.isOpen = if (lessonLinear) {
+                // This sets isOpen on the Quiz object held in the list itself, not on a copy.
                 lastProgress == true
             } else true
 
@@ -56,7 +56,7 @@ class ListQuizAdapter @Inject constructor(private val lessonName:String,
             val context = holder.binding.cvContainer.context
             holder.binding.cvContainer.setOnClickListener {
                 // Connectivity is checked when the row is tapped, not when it is bound.
-                if(CheckNetworkConnection(context).isNetworkAvailable) {
+                if(CheckNetworkConnection(context).isNetworkAvailable()) {
                     context.startActivity(
                         context.intentFor<DetailQuizActivity>(
                             "extra_quiz" to data,

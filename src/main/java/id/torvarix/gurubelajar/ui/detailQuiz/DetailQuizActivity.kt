@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailQuizActivity : AppCompatActivity() {
+class DetailQuizActivity : Hilt_DetailQuizActivity() {
 
     companion object {
         const val EXTRA_QUIZ = "extra_quiz"

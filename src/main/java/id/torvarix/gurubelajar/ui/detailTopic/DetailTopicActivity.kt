@@ -26,7 +26,7 @@ import org.jetbrains.anko.startActivity
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DetailTopicActivity : AppCompatActivity() {
+class DetailTopicActivity : Hilt_DetailTopicActivity() {
     private val viewModel: DetailTopicVIewModel by viewModels()
 
     private lateinit var binding: ActivityDetailTopicBinding
@@ -110,7 +110,7 @@ class DetailTopicActivity : AppCompatActivity() {
 
                 binding.btnMarkComplete.setOnClickListener {
                     // When offline, no request is sent and only the alert is shown.
-                    if (checkNetworkConnection.isNetworkAvailable) {
+                    if (checkNetworkConnection.isNetworkAvailable()) {
                         // The indefinite snackbar is kept in a field so the loading observer can
                         // dismiss it when the request ends.
                         snackbar = Snackbar.make(binding.root, "Loading..", Snackbar.LENGTH_INDEFINITE)

@@ -37,7 +37,7 @@ class DetailTopicVIewModel @Inject constructor(
     /** end => observable result mark complete topic */
 
     /** start => observable result get before next topic */
-    val topicBeforeNext = MutableLiveData<Array<Topic>>()
+    val topicBeforeNext = MutableLiveData<Array<Topic?>>()
     fun getBeforeNextTopic(idKelas: Long, idLesson: Long, position: Int) {
         viewModelScope.launch {
             // This coroutine runs in viewModelScope, so it is cancelled when the ViewModel is

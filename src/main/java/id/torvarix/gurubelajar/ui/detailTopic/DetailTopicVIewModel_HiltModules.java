@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class DetailTopicVIewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("id.torvarix.gurubelajar.ui.detailTopic.DetailTopicVIewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailTopicVIewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class DetailTopicVIewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "id.torvarix.gurubelajar.ui.detailTopic.DetailTopicVIewModel";
     }

@@ -42,9 +42,9 @@ class ListQuizAdapter @Inject constructor(
         try {
             val item = getItem(position)
             holder.binding.quiz = item
-            // This sets open = true on the shared Quiz object on every bind, and that same object
+            // This sets isOpen = true on the shared Quiz object on every bind, and that same object
             // is put into the intent.
-            item.open = true
+            item.isOpen = true
 
             val context = holder.binding.cvContainer.context
             holder.binding.cvContainer.setOnClickListener {

@@ -20,7 +20,7 @@ import id.torvarix.gurubelajar.utils.sentryCapture
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private lateinit var binding: ActivityLoginBinding
 
@@ -106,7 +106,7 @@ class LoginActivity : AppCompatActivity() {
         // Navigation happens only when the session reports logged in; otherwise the screen stays
         // as it is.
         viewModel.sessionData.observe(this){session->
-            if(session.isLoggedIn()){
+            if(session.isLoggedIn){
                 startActivity(Intent(this, BerandaActivity::class.java).apply {
                     // CLEAR_TASK with NEW_TASK removes LoginActivity from the back stack, so Back
                     // cannot return here.

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import org.jetbrains.anko.intentFor
 
 @AndroidEntryPoint
-class PortalActivity : AppCompatActivity() {
+class PortalActivity : Hilt_PortalActivity() {
 
     private lateinit var binding: ActivityPortalBinding
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import org.jetbrains.anko.intentFor
 
 @AndroidEntryPoint
-class SplashScreenActivity : AppCompatActivity() {
+class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private lateinit var binding: ActivitySplashScreenBinding
 

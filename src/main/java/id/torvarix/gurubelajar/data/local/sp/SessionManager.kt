@@ -55,10 +55,10 @@ class SessionManager @Inject constructor(
 	}
 
 	/**
-	 * No profile JSON is stored before createLoginSession or after the session is cleared. Call
-	 * this only while logged in.
+	 * No profile JSON is stored before createLoginSession or after the session is cleared; then
+	 * this returns null.
 	 */
-	fun getProfil(): Profil {
+	fun getProfil(): Profil? {
 		return Gson().fromJson(pref.getString(KEY_PROFIL, null), Profil::class.java)
 	}
 

@@ -45,7 +45,7 @@ class Course(
     /**
      * Only the exact value "on" disables progression; any other value counts as linear.
      */
-    fun isLinear(): Boolean {
+    val isLinear: Boolean get() {
         return disableProgression != "on"
     }
 

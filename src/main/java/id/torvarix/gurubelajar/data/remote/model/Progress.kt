@@ -25,7 +25,7 @@ class Progress(
     /**
      * Each getter returns null when the server omitted that key.
      */
-    fun getPercentage(): Int? = data["percentage"]
+    val percentage: Int? get() = data["percentage"]
 
     fun getCompleted(): Int? = data["completed"]
 

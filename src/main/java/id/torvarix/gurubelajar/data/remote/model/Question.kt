@@ -33,9 +33,9 @@ class Question(
 
 
     /**
-     * answers holds a JSON array of Answer objects, parsed anew with a fresh Gson on every call.
+     * answers holds a JSON array of Answer objects, parsed anew with a fresh Gson on every read.
      */
-    fun getAnswer(): List<Answer> {
+    val answer: List<Answer> get() {
         val listType = object : TypeToken<List<Answer>>() {}.type
         return Gson().fromJson(answers, listType)
     }

@@ -28,9 +28,9 @@ class KelasRepository @Inject constructor(
      * loading and listKelas, and all three methods write to errorMsg.
      */
     private val loading = MutableLiveData<Boolean>()
-    private val errorMsg = MutableLiveData<String?>()
+    private val errorMsg = MutableLiveData<String>()
     private val listKelas = MutableLiveData<List<Kelas>>()
-    private val kelas = MutableLiveData<Kelas?>()
+    private val kelas = MutableLiveData<Kelas>()
     private val loadingKelas = MutableLiveData<Boolean>()
 
     suspend fun getListKelas(): ListKelasResult {
@@ -108,7 +108,7 @@ class KelasRepository @Inject constructor(
         return KelasResult(loadingKelas, errorMsg, kelas)
     }
 
-    suspend fun search(nama: String): ListKelasResult {
+    suspend fun search(nama: String?): ListKelasResult {
         withContext(Dispatchers.IO) {
             loading.postValue(true)
             try {

@@ -38,7 +38,7 @@ class LessonRepository @Inject constructor(
     private val loading = MutableLiveData<Boolean>()
     private val errorMsg = MutableLiveData<String>()
     private val status = MutableLiveData<Boolean>()
-    private val checkStatus = MutableLiveData<HashMap<String?, Boolean>>()
+    private val checkStatus = MutableLiveData<HashMap<String, Boolean>>()
 
     suspend fun markCompleteLesson(idKelas: Long, idLesson: Long) = withContext(Dispatchers.IO) {
         // postValue because this runs on the IO dispatcher, not the main thread.
@@ -120,7 +120,7 @@ class LessonRepository @Inject constructor(
 
     private suspend fun getStatusFromLocal(idLesson: ArrayList<Long>) =
         withContext(Dispatchers.IO) {
-            val map = HashMap<String?, Boolean>()
+            val map = HashMap<String, Boolean>()
             for (id in idLesson) {
                 // Keys are the ids as text, matching the key type of the server map.
                 map[id.toString()] = statusCompleteDao.getStatus(id)
@@ -168,12 +168,12 @@ class LessonRepository @Inject constructor(
 
         if (course.isLinear) {
             val topic = if (position > 0) listLesson[position - 1] else null
-            // isOpen is true when the lesson must be locked, and setOpen receives its negation, so
-            // position 0 is always open.
+            // isOpen is true when the lesson must be locked, and the lesson's isOpen gets its
+            // negation, so position 0 is always open.
             val isOpen = (topic == null || topic.statusComplete != true) && position != 0
-            beforeLesson.setOpen(!isOpen)
+            beforeLesson.isOpen = !isOpen
         } else {
-            beforeLesson.setOpen(true)
+            beforeLesson.isOpen = true
         }
 
         return beforeLesson

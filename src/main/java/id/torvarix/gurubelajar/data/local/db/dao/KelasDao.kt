@@ -19,13 +19,13 @@ interface KelasDao {
 	suspend fun insertAll(listKelas: ArrayList<KelasVo>)
 
 	@Query("SELECT * FROM Kelas ORDER BY ID")
-	suspend fun getAll(): MutableList<KelasVo>?
+	suspend fun getAll(): MutableList<KelasVo>
 
 	@Query("SELECT * FROM Kelas WHERE Nama LIKE '%' || :nama || '%'")
-	suspend fun search(nama: String): MutableList<KelasVo>?
+	suspend fun search(nama: String): MutableList<KelasVo>
 
 	@Query("SELECT * FROM Kelas WHERE ID = :id LIMIT 1")
-	suspend fun getKelasById(id: Long): KelasVo?
+	suspend fun getKelasById(id: Long): KelasVo
 
 	@Query("SELECT Course FROM Kelas WHERE ID == :idKelas")
 	suspend fun getCourse(idKelas: Long): String

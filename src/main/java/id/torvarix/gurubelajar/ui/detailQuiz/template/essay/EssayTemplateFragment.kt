@@ -12,7 +12,7 @@ import id.torvarix.gurubelajar.data.remote.model.Question
 import id.torvarix.gurubelajar.databinding.FragmentEssayTemplateBinding
 
 @AndroidEntryPoint
-class EssayTemplateFragment: Fragment() {
+class EssayTemplateFragment: Hilt_EssayTemplateFragment() {
 
     companion object {
         private const val EXTRA_QUESTION = "extra_question"

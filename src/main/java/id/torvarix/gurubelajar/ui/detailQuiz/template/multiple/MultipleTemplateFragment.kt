@@ -13,7 +13,7 @@ import id.torvarix.gurubelajar.databinding.FragmentMultipleTemplateBinding
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MultipleTemplateFragment: Fragment(), OnSelectAnswer {
+class MultipleTemplateFragment: Hilt_MultipleTemplateFragment(), OnSelectAnswer {
 
     companion object {
         private const val EXTRA_QUESTION = "extra_question"

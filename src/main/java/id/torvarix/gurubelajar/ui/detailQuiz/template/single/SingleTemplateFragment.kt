@@ -19,7 +19,7 @@ import id.torvarix.gurubelajar.databinding.FragmentSingleTemplateBinding
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SingleTemplateFragment : Fragment(), OnSelectAnswer {
+class SingleTemplateFragment : Hilt_SingleTemplateFragment(), OnSelectAnswer {
 
     private lateinit var binding: FragmentSingleTemplateBinding
     private lateinit var question: Question
