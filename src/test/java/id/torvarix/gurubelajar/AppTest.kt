@@ -3,10 +3,19 @@ package id.torvarix.gurubelajar
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import apistub.ApiStubServer
+import id.torvarix.gurubelajar.data.local.sp.TokenHolder
+import id.torvarix.gurubelajar.data.remote.ApiServices
+import id.torvarix.gurubelajar.di.AppModule
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import id.torvarix.gurubelajar.ui.beranda.BerandaActivity
+import id.torvarix.gurubelajar.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -50,5 +59,25 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Signs in through LoginActivity as a user would; returns the intent it asked for to open BerandaActivity. */
+    fun signIn(user: String = "siswa", password: String = "rahasia123"): Intent {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.tieUserName)!!.setText(user)
+        login.findViewById<EditText>(R.id.tiePassword)!!.setText(password)
+        login.findViewById<Button>(R.id.btnMasuk)!!.performClick()
+        var started: Intent? = null
+        waitFor("BerandaActivity to be asked for") { started = nextStarted(); started != null }
+        assertEquals(BerandaActivity::class.java.name, started!!.component!!.className)
+        return started!!
+    }
+
+    /** Signs in at the auth server as AuthRepository does, stores the token and returns AppModule's API client. */
+    fun signedInApi(user: String = "siswa", password: String = "rahasia123"): ApiServices {
+        val context = ApplicationProvider.getApplicationContext<BaseApplication>()
+        val token = runBlocking { AppModule.provideAuthService(context).getAccessToken(user, password) }.body()!!
+        TokenHolder(context).storeToken(token)
+        return AppModule.provideApiService(context)
     }
 }

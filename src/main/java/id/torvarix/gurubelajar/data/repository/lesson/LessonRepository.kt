@@ -170,7 +170,7 @@ class LessonRepository @Inject constructor(
             val topic = if (position > 0) listLesson[position - 1] else null
             // isOpen is true when the lesson must be locked, and the lesson's isOpen gets its
             // negation, so position 0 is always open.
-            val isOpen = (topic == null || topic.statusComplete != true) && position != 0
+            val isOpen = (topic == null || statusCompleteDao.getStatus(topic.id) != true) && position != 0
             beforeLesson.isOpen = !isOpen
         } else {
             beforeLesson.isOpen = true

@@ -147,10 +147,9 @@ class TopicRepository @Inject constructor(
         if (course.isLinear) {
             // In a linear course a topic is open only if it is the first one or the previous one is complete
             val topicBefore: Topic? = if (position > 0) topicList[position - 1] else null
-            // Only this topic's status is reloaded from the DAO; the previous topic's
-            // statusComplete is read as it stands on the object in topicList.
+            // The previous topic's status is read from the DAO as well.
             topicEtx.isOpen =
-                !((topicBefore == null || topicBefore.statusComplete != true) && position != 0)
+                !((topicBefore == null || statusCompleteDao.getStatus(topicBefore.id) != true) && position != 0)
         } else {
             topicEtx.isOpen = true
         }

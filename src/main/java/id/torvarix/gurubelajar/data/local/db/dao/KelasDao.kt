@@ -9,10 +9,9 @@ import id.torvarix.gurubelajar.data.local.db.entities.KelasVo
 @Dao
 interface KelasDao {
 	/**
-	 * Plain insert aborts on conflict, so an existing ID throws here, unlike insertAll, which
-	 * replaces the row.
+	 * Like insertAll, an existing ID replaces the row (the class list saves each class first).
 	 */
-	@Insert
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	suspend fun insert(kelasVo: KelasVo)
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -1,0 +1,211 @@
+package id.torvarix.gurubelajar
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import id.torvarix.gurubelajar.data.local.sp.TokenHolder
+import id.torvarix.gurubelajar.data.remote.model.Kelas
+import id.torvarix.gurubelajar.ui.beranda.BerandaActivity
+import id.torvarix.gurubelajar.ui.daftarKelas.DaftarKelasActivity
+import id.torvarix.gurubelajar.ui.detailCourse.DetailCourseActivity
+import id.torvarix.gurubelajar.ui.detailLesson.DetailLessonActivity
+import id.torvarix.gurubelajar.ui.detailTopic.DetailTopicActivity
+import id.torvarix.gurubelajar.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs: home, the profile dialog and logout, the class list with its search, and offline use. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+
+    @Test
+    fun homeShowsProfileClassesAndTheTurningPromotionAndOpensATappedClass() {
+        val home = openHome()
+        val classes = home.findViewById<RecyclerView>(R.id.rvKelas)!!
+        assertEquals(listOf("Matematika Dasar", "Bahasa Indonesia", "Desain Web"), names(classes))
+        assertEquals("Hello, Siti Aminah", home.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        waitFor("the profile photo") { home.findViewById<ImageView>(R.id.ivProfil)!!.drawable is BitmapDrawable }
+
+        val promotion = home.findViewById<ViewPager>(R.id.vpPromosi)!!
+        assertEquals(3, promotion.adapter!!.count)
+        // The indicator's first child is its row of dots, one a slide.
+        assertEquals(3, (home.findViewById<ViewGroup>(R.id.dotsIndicator)!!.getChildAt(0) as ViewGroup).childCount)
+        assertEquals(0, promotion.currentItem)
+        waitFor("the next slide", 5_000) { promotion.currentItem == 1 }
+
+        // Class 3's series is web only (is_mobile 0): a warning, nothing opens.
+        row(classes, 2).performClick()
+        assertWarned()
+
+        val kelas = kelasOf(tap(row(classes, 0), DetailCourseActivity::class.java))
+        assertEquals(1L, kelas.id)
+        assertEquals(listOf(1001L, 1002L), kelas.lesson!!.map { it.id })
+        // The class is saved again with its detail, over the row the list saved: no error shows.
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun homeWithoutClassesShowsTheEmptyText() {
+        val home = launch<BerandaActivity>(signIn("baru", "baru123"))
+        waitFor("the empty text") { home.findViewById<View>(R.id.tvEmptyCourse)!!.visibility == View.VISIBLE }
+        assertEquals(0, home.findViewById<RecyclerView>(R.id.rvKelas)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun profileDialogShowsNameAndEmailAndLogoutClearsEverythingAndOpensLogin() {
+        val home = openHome()
+        launch<DetailCourseActivity>(tap(row(home.findViewById<RecyclerView>(R.id.rvKelas)!!, 0), DetailCourseActivity::class.java))
+        waitFor("lesson statuses stored") { stored().second > 0 }
+
+        home.findViewById<View>(R.id.ivProfil)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        waitFor("name and email") { texts(dialog.window!!.decorView).containsAll(listOf("Siti Aminah", "siti@belajar.example")) }
+
+        dialog.findViewById<View>(R.id.btnLogout)!!.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertFalse(home.sessionManager.isLoggedIn)
+        assertNull(home.sessionManager.getProfil())
+        val tokens = TokenHolder(ApplicationProvider.getApplicationContext())
+        assertEquals("" to "", tokens.getAccessToken() to tokens.getRefreshToken())
+        waitFor("the Room tables emptied") { stored() == 0 to 0 }
+    }
+
+    @Test
+    fun seeAllListsEveryClassAndSearchFiltersByAnyPartOfTheName() {
+        val home = openHome("guru", "guru123")
+        assertEquals(5, home.findViewById<RecyclerView>(R.id.rvKelas)!!.adapter!!.itemCount)
+
+        home.findViewById<View>(R.id.tvLihatSemua)!!.performClick()
+        val all = launch<DaftarKelasActivity>(nextStarted()!!)
+        assertEquals(6, all.findViewById<RecyclerView>(R.id.rvCourse)!!.adapter!!.itemCount)
+        assertFalse(search(all).isActionViewExpanded)
+        row(all.findViewById<RecyclerView>(R.id.rvCourse)!!, 2).performClick()
+        assertWarned()
+
+        home.findViewById<View>(R.id.tvSearch)!!.performClick()
+        val list = launch<DaftarKelasActivity>(nextStarted()!!)
+        val classes = list.findViewById<RecyclerView>(R.id.rvCourse)!!
+        assertTrue(search(list).isActionViewExpanded)
+        (search(list).actionView as SearchView).setQuery("as", false)
+        waitFor("the search result") { names(classes).size == 3 }
+        assertEquals(listOf("Matematika Dasar", "Bahasa Indonesia", "Pendidikan Jasmani"), names(classes))
+
+        assertEquals(2L, kelasOf(tap(row(classes, 1), DetailCourseActivity::class.java)).id)
+    }
+
+    @Test
+    fun offlineHomeAndClassComeFromRoomWithStoredStatusesAndQuizOrMarkCompleteIsRefused() {
+        // Online: home saves the classes; lesson 1001 and its topic 2001 are marked complete, their statuses stored.
+        val course = launch<DetailCourseActivity>(tap(row(openHome().findViewById<RecyclerView>(R.id.rvKelas)!!, 0), DetailCourseActivity::class.java))
+        val lesson = launch<DetailLessonActivity>(tap(row(course.findViewById<RecyclerView>(R.id.rvListLesson)!!, 0), DetailLessonActivity::class.java))
+        markComplete(lesson)
+        markComplete(launch(tap(row(lesson.findViewById<RecyclerView>(R.id.rvListTopic)!!, 0), DetailTopicActivity::class.java)))
+
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+            .setActiveNetworkInfo(null)
+        // The server forgets the session and the completions: what shows now can only come from Room.
+        server.reset()
+        val home = launch<BerandaActivity>(Intent(ApplicationProvider.getApplicationContext(), BerandaActivity::class.java))
+        val classes = home.findViewById<RecyclerView>(R.id.rvKelas)!!
+        waitFor("the stored classes") { names(classes).size == 3 }
+        val offlineCourse = launch<DetailCourseActivity>(tap(row(classes, 0), DetailCourseActivity::class.java))
+        assertEquals(listOf(1001L, 1002L), kelasOf(offlineCourse.intent).lesson!!.map { it.id })
+        val lessons = offlineCourse.findViewById<RecyclerView>(R.id.rvListLesson)!!
+        assertEquals(listOf(true, false), listOf(done(lessons, 0), done(lessons, 1)))
+        row(offlineCourse.findViewById<RecyclerView>(R.id.rvListQuiz)!!, 0).findViewById<View>(R.id.cvContainer)!!.performClick()
+        assertWarned("Quiz tidak tersedia dalam mode offline")
+
+        val offlineLesson = launch<DetailLessonActivity>(tap(row(lessons, 0), DetailLessonActivity::class.java))
+        val topics = offlineLesson.findViewById<RecyclerView>(R.id.rvListTopic)!!
+        assertEquals(listOf(true, false), listOf(done(topics, 0), done(topics, 1)))
+        val topic = launch<DetailTopicActivity>(tap(row(topics, 1), DetailTopicActivity::class.java))
+        topic.findViewById<View>(R.id.btnMarkComplete)!!.performClick()
+        assertWarned("Mark Complete tidak tersedia dalam mode offline")
+    }
+
+    /** Signs in as [user] and opens home once it shows the user's classes (by then they are stored in Room). */
+    private fun openHome(user: String = "siswa", password: String = "rahasia123"): BerandaActivity {
+        val home = launch<BerandaActivity>(signIn(user, password))
+        waitFor("the classes") { home.findViewById<RecyclerView>(R.id.rvKelas)!!.adapter!!.itemCount > 0 }
+        return home
+    }
+
+    /** The row at [position] of [list], scrolled into view. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        waitFor("row $position") { list.visibility == View.VISIBLE && list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps [view] (a row or a button) and returns the intent the app asked to start, for [screen]. */
+    private fun tap(view: View, screen: Class<out Activity>): Intent {
+        (view.findViewById(R.id.cvContainer) ?: view).performClick()
+        var started: Intent? = null
+        waitFor("${screen.simpleName} to be asked for") { started = nextStarted(); started != null }
+        assertEquals(screen.name, started!!.component!!.className)
+        return started!!
+    }
+
+    private fun markComplete(screen: Activity) {
+        screen.findViewById<View>(R.id.btnMarkComplete)!!.performClick()
+        waitFor("done shown") { screen.findViewById<View>(R.id.tvStatusComplete)!!.visibility == View.VISIBLE }
+    }
+
+    private fun done(list: RecyclerView, position: Int) =
+        row(list, position).findViewById<View>(R.id.ivComplete)!!.visibility == View.VISIBLE
+
+    /** A "Peringatan" alert shows (with [message] if given) and nothing opens. */
+    private fun assertWarned(message: String? = null) {
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Peringatan", shadowOf(alert).title.toString())
+        message?.let { assertEquals(it, shadowOf(alert).message.toString()) }
+        assertNull(nextStarted())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun names(list: RecyclerView) = (list.adapter as ListAdapter<Kelas, *>).currentList.map { it.nama }
+
+    private fun kelasOf(intent: Intent) = intent.getParcelableExtra<Kelas>("extra_kelas")!!
+
+    private fun search(screen: Activity) = screen.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.search)!!
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Rows in the app's Room tables Kelas and StatusComplete. */
+    private fun stored(): Pair<Int, Int> {
+        val path = ApplicationProvider.getApplicationContext<Context>().getDatabasePath("GuruBelajar.db").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            return DatabaseUtils.queryNumEntries(db, "Kelas").toInt() to DatabaseUtils.queryNumEntries(db, "StatusComplete").toInt()
+        }
+    }
+}
