@@ -3,6 +3,10 @@ package id.torvarix.gurubelajar
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -79,5 +83,42 @@ abstract class AppTest {
         val token = runBlocking { AppModule.provideAuthService(context).getAccessToken(user, password) }.body()!!
         TokenHolder(context).storeToken(token)
         return AppModule.provideApiService(context)
+    }
+
+    /** The row at [position] of [list], scrolled into view once the list shows. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        waitFor("row $position") { list.visibility == View.VISIBLE && list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Whether the row at [position] of [list] shows its done mark. */
+    fun done(list: RecyclerView, position: Int) =
+        row(list, position).findViewById<View>(R.id.ivComplete)!!.visibility == View.VISIBLE
+
+    /** Taps [view] (a list row or a button) and returns the intent the app asked to start, for [screen]. */
+    fun tap(view: View, screen: Class<out Activity>): Intent {
+        (view.findViewById(R.id.cvContainer) ?: view).performClick()
+        var started: Intent? = null
+        waitFor("${screen.simpleName} to be asked for") { started = nextStarted(); started != null }
+        assertEquals(screen.name, started!!.component!!.className)
+        return started!!
+    }
+
+    /** Taps "mark complete" on a lesson or topic screen and waits until it shows the step done. */
+    fun markComplete(screen: Activity) {
+        screen.findViewById<View>(R.id.btnMarkComplete)!!.performClick()
+        waitFor("done shown") {
+            screen.findViewById<View>(R.id.tvStatusComplete)!!.visibility == View.VISIBLE &&
+                screen.findViewById<View>(R.id.btnMarkComplete)!!.visibility == View.GONE
+        }
+    }
+
+    /** The texts of the visible views under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

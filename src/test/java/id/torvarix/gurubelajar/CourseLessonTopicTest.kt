@@ -144,33 +144,6 @@ class CourseLessonTopicTest : AppTest() {
     private fun start(intent: Intent): ActivityController<Activity> =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
 
-    /** The row at [position] of [list], once the list shows. */
-    private fun row(list: RecyclerView, position: Int): View {
-        waitFor("row $position") { list.visibility == View.VISIBLE && list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun done(list: RecyclerView, position: Int) =
-        row(list, position).findViewById<View>(R.id.ivComplete)!!.visibility == View.VISIBLE
-
-    /** Taps [view] (a list row or a button) and returns the intent the app asked to start, for [screen]. */
-    private fun tap(view: View, screen: Class<out Activity>): Intent {
-        (view.findViewById(R.id.cvContainer) ?: view).performClick()
-        var started: Intent? = null
-        waitFor("${screen.simpleName} to be asked for") { started = nextStarted(); started != null }
-        assertEquals(screen.name, started!!.component!!.className)
-        return started!!
-    }
-
-    /** Taps "mark complete" on a lesson or topic screen and waits until it shows the step done. */
-    private fun markComplete(screen: Activity) {
-        screen.findViewById<View>(R.id.btnMarkComplete)!!.performClick()
-        waitFor("done shown") {
-            screen.findViewById<View>(R.id.tvStatusComplete)!!.visibility == View.VISIBLE &&
-                screen.findViewById<View>(R.id.btnMarkComplete)!!.visibility == View.GONE
-        }
-    }
-
     /** Brings a stopped course/lesson [screen] back to the front and waits until its refetched [list] shows [marked]. */
     private fun comeBack(screen: ActivityController<Activity>, list: RecyclerView, marked: () -> Boolean) {
         screen.restart().resume()
@@ -192,13 +165,6 @@ class CourseLessonTopicTest : AppTest() {
     private fun lessonOf(intent: Intent) = intent.getParcelableExtra<Lesson>("extra_lesson")!!
     private fun topicOf(intent: Intent) = intent.getParcelableExtra<Topic>("extra_topic")!!
     private fun quizOf(intent: Intent) = intent.getParcelableExtra<Quiz>("extra_quiz")!!
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The lesson/topic statuses the app keeps in its Room database. */
     private fun storedStatuses(): Map<Long, Boolean> {

@@ -155,31 +155,6 @@ class HomeTest : AppTest() {
         return home
     }
 
-    /** The row at [position] of [list], scrolled into view. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitFor("row $position") { list.visibility == View.VISIBLE && list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Taps [view] (a row or a button) and returns the intent the app asked to start, for [screen]. */
-    private fun tap(view: View, screen: Class<out Activity>): Intent {
-        (view.findViewById(R.id.cvContainer) ?: view).performClick()
-        var started: Intent? = null
-        waitFor("${screen.simpleName} to be asked for") { started = nextStarted(); started != null }
-        assertEquals(screen.name, started!!.component!!.className)
-        return started!!
-    }
-
-    private fun markComplete(screen: Activity) {
-        screen.findViewById<View>(R.id.btnMarkComplete)!!.performClick()
-        waitFor("done shown") { screen.findViewById<View>(R.id.tvStatusComplete)!!.visibility == View.VISIBLE }
-    }
-
-    private fun done(list: RecyclerView, position: Int) =
-        row(list, position).findViewById<View>(R.id.ivComplete)!!.visibility == View.VISIBLE
-
-    /** A "Peringatan" alert shows (with [message] if given) and nothing opens. */
     private fun assertWarned(message: String? = null) {
         val alert = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(alert.isShowing)
@@ -194,12 +169,6 @@ class HomeTest : AppTest() {
     private fun kelasOf(intent: Intent) = intent.getParcelableExtra<Kelas>("extra_kelas")!!
 
     private fun search(screen: Activity) = screen.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.search)!!
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Rows in the app's Room tables Kelas and StatusComplete. */
     private fun stored(): Pair<Int, Int> {

@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import id.torvarix.gurubelajar.ui.beranda.BerandaActivity
 import id.torvarix.gurubelajar.ui.detailCourse.DetailCourseActivity
 import id.torvarix.gurubelajar.ui.detailQuiz.DetailQuizActivity
@@ -28,7 +29,7 @@ class QuizTest : AppTest() {
     @Test
     fun answersSingleMultipleAndEssaySubmitsAndReviews() {
         // Class 2 is not linear, so its class quiz (3101) is open.
-        val quiz = openClassQuiz("Bahasa Indonesia")
+        val quiz = openClassQuiz(1)
         assertTrue(shown(quiz.window.decorView, "Evaluasi Bahasa Indonesia"))
         assertTrue(shown(quiz.window.decorView, "Bahasa Indonesia"))
 
@@ -83,30 +84,17 @@ class QuizTest : AppTest() {
 
     @Test
     fun quizOfALinearCourseIsClosedUntilItsLastLessonIsDone() {
-        val quiz = openClassQuiz("Matematika Dasar")
+        val quiz = openClassQuiz(0)
         assertTrue(shown(quiz.window.decorView, "Evaluasi Matematika Dasar"))
         assertTrue(quiz.viewOf(R.id.llcContainerClose).isShown)
         assertFalse(quiz.viewOf(R.id.btnStartQuiz).isShown)
     }
 
-    /** Home -> the class row -> its course screen -> its (only) quiz row. */
-    private fun openClassQuiz(kelasName: String): DetailQuizActivity {
+    /** Home -> the class row at [position] -> its course screen -> its (only) quiz row. */
+    private fun openClassQuiz(position: Int): DetailQuizActivity {
         val beranda = launch<BerandaActivity>(signIn())
-        val list = beranda.viewOf(R.id.rvKelas)
-        waitFor("the class $kelasName on home") { find(list) { it is TextView && it.text.toString() == kelasName } != null }
-        click(rowOf(find(list) { it is TextView && it.text.toString() == kelasName }!!, R.id.container))
-        val course = launch<DetailCourseActivity>(started(DetailCourseActivity::class.java.name))
-        val quizzes = course.viewOf(R.id.rvListQuiz)
-        waitFor("the quiz row") { quizzes.isShown && find(quizzes) { it.id == R.id.cvContainer } != null }
-        click(find(quizzes) { it.id == R.id.cvContainer }!!)
-        return launch(started(DetailQuizActivity::class.java.name))
-    }
-
-    private fun started(className: String) = run {
-        var intent: android.content.Intent? = null
-        waitFor("$className to be asked for") { intent = nextStarted(); intent != null }
-        assertEquals(className, intent!!.component!!.className)
-        intent!!
+        val course = launch<DetailCourseActivity>(tap(row(beranda.viewOf(R.id.rvKelas) as RecyclerView, position), DetailCourseActivity::class.java))
+        return launch(tap(row(course.viewOf(R.id.rvListQuiz) as RecyclerView, 0), DetailQuizActivity::class.java))
     }
 
     private inline fun <reified T : Fragment> question(quiz: DetailQuizActivity): T {
@@ -126,8 +114,6 @@ class QuizTest : AppTest() {
     }
 
     private fun android.app.Activity.viewOf(id: Int): View = findViewById<View>(id)!!
-
-    private fun rowOf(view: View, id: Int): View = if (view.id == id) view else rowOf(view.parent as View, id)
 
     private fun shown(root: View, text: String) = find(root) { it is TextView && it.isShown && it.text.toString() == text } != null
 
