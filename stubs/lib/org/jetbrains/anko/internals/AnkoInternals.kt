@@ -27,8 +27,8 @@ object AnkoInternals {
             value is Boolean -> intent.putExtra(key, value)
             value is String -> intent.putExtra(key, value)
             value is Parcelable -> intent.putExtra(key, value)
-            // Checked before anything else an ArrayList also is (Serializable), so a list of
-            // Parcelables comes back through getParcelableArrayListExtra.
+            // A list of Parcelables goes in as a Parcelable ArrayList, so it comes back through
+            // getParcelableArrayListExtra.
             value is ArrayList<*> && value.all { it is Parcelable } ->
                 intent.putParcelableArrayListExtra(key, value as ArrayList<Parcelable>)
             else -> throw IllegalArgumentException(
