@@ -9,7 +9,6 @@ import id.torvarix.gurubelajar.utils.ObjectFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,12 +52,12 @@ class DaoTest : AppTest() {
     fun statusRowsAreStoredReplacedAndDeleted() = runBlocking {
         val dao = DbModule.provideStatusCompleteDao(db)
         dao.insertAll(ObjectFormatter.formatHashMapStatusToStatusCompleteVo(hashMapOf("1001" to false, "2001" to true)))
-        assertFalse(dao.getStatus(1001))
-        assertTrue(dao.getStatus(2001))
+        assertEquals(false, dao.getStatus(1001))
+        assertEquals(true, dao.getStatus(2001))
 
         // "Mark complete" stores the new status over the old one.
         dao.insert(StatusCompleteVo(1001, true))
-        assertTrue(dao.getStatus(1001))
+        assertEquals(true, dao.getStatus(1001))
 
         dao.delete()
         assertEquals(0, db.query("SELECT COUNT(*) FROM StatusComplete", null).use { it.moveToFirst(); it.getInt(0) })

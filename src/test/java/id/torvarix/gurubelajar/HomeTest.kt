@@ -146,6 +146,10 @@ class HomeTest : AppTest() {
         val topic = launch<DetailTopicActivity>(tap(row(topics, 1), DetailTopicActivity::class.java))
         topic.findViewById<View>(R.id.btnMarkComplete)!!.performClick()
         assertWarned("Mark Complete tidak tersedia dalam mode offline")
+
+        // Lesson 1002's topics were never opened online: with no stored status they list, none done.
+        val unopened = launch<DetailLessonActivity>(tap(row(lessons, 1), DetailLessonActivity::class.java))
+        assertFalse(done(unopened.findViewById<RecyclerView>(R.id.rvListTopic)!!, 0))
     }
 
     /** Signs in as [user] and opens home once it shows the user's classes (by then they are stored in Room). */

@@ -123,7 +123,7 @@ class LessonRepository @Inject constructor(
             val map = HashMap<String, Boolean>()
             for (id in idLesson) {
                 // Keys are the ids as text, matching the key type of the server map.
-                map[id.toString()] = statusCompleteDao.getStatus(id)
+                map[id.toString()] = statusCompleteDao.getStatus(id) ?: false
             }
 
             map

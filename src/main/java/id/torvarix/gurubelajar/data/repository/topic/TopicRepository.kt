@@ -114,7 +114,7 @@ class TopicRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             val objStsResp = HashMap<String, Boolean>()
             idTopic.forEach { topicId ->
-                val status = statusCompleteDao.getStatus(topicId)
+                val status = statusCompleteDao.getStatus(topicId) ?: false
                 // Keys are topic ids as strings, the same key type as the server map posted on
                 // success.
                 objStsResp[topicId.toString()] = status

@@ -18,10 +18,10 @@ interface StatusCompleteDao {
 	suspend fun insertAll(listStatusCompleteVo: ArrayList<StatusCompleteVo>)
 
 	/**
-	 * Room stores Boolean columns as integers 0 and 1.
+	 * Room stores Boolean columns as integers 0 and 1; an id never stored gives null.
 	 */
 	@Query("SELECT Status FROM StatusComplete WHERE ID == :id")
-	suspend fun getStatus(id: Long): Boolean
+	suspend fun getStatus(id: Long): Boolean?
 
 	@Query("DELETE FROM StatusComplete")
 	suspend fun delete()
