@@ -236,9 +236,9 @@ public class ApiStubServer {
         return token;
     }
 
-    /** The user of an access-token header, given bare or as "Bearer <token>". */
+    /** The user of an access-token header, which carries the bare token. */
     private String userOf(String header) {
-        String token = header == null ? "" : header.replaceFirst("(?i)^Bearer\\s+", "").trim();
+        String token = header == null ? "" : header.trim();
         Session session = accessTokens.get(token);
         if (session == null || session.expiresAt < System.currentTimeMillis()) {
             throw new ApiError(401, "user not found (invalid or expired access token)");

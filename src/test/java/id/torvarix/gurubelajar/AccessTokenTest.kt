@@ -54,7 +54,7 @@ class AccessTokenTest : AppTest() {
         val stored = tokenHolder.getAccessToken()!!
         assertNotEquals(old[TokenHolder.ACCESS_TOKEN], stored)
         assertNotEquals(old[TokenHolder.REFRESH_TOKEN], tokenHolder.getRefreshToken())
-        assertEquals("Bearer $stored", response.raw().request.header("access-token"))
+        assertEquals(stored, response.raw().request.header("access-token"))
         assertEquals(401, response.raw().priorResponse!!.code)
         assertNull("one retry", response.raw().priorResponse!!.priorResponse)
     }

@@ -67,7 +67,8 @@ class CourseLessonTopicTest : AppTest() {
 
         val firstIntent = tap(row(lessons, 0), DetailLessonActivity::class.java)
         courseScreen.pause().stop()
-        val first = start(firstIntent).get()
+        val firstScreen = start(firstIntent)
+        val first = firstScreen.get()
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.llcContainerOpen)!!.visibility)
         assertTrue(shadowOf(first.findViewById<WebView>(R.id.wvContent)).lastLoadDataWithBaseURL.data
             .contains("<p>Penjumlahan, pengurangan, perkalian dan pembagian.</p>"))
@@ -77,6 +78,7 @@ class CourseLessonTopicTest : AppTest() {
         assertEquals(false, quizOf(tap(row(first.findViewById(R.id.rvListQuiz)!!, 0), DetailQuizActivity::class.java)).isOpen)
         assertEnds(first, before = false, next = true)
         markComplete(first)
+        turned(firstScreen)
 
         comeBack(courseScreen, lessons) { done(lessons, 0) }
         assertEquals(true, lessonOf(tap(row(lessons, 1), DetailLessonActivity::class.java)).isOpen)
@@ -108,11 +110,13 @@ class CourseLessonTopicTest : AppTest() {
 
         val firstIntent = tap(row(topics, 0), DetailTopicActivity::class.java)
         lessonScreen.pause().stop()
-        val first = start(firstIntent).get()
+        val firstScreen = start(firstIntent)
+        val first = firstScreen.get()
         assertTrue(shadowOf(first.findViewById<WebView>(R.id.wvContent)).lastLoadDataWithBaseURL.data
             .contains("<p>Perkalian adalah penjumlahan berulang.</p>"))
         assertEnds(first, before = false, next = true)
         markComplete(first)
+        turned(firstScreen)
 
         comeBack(lessonScreen, topics) { done(topics, 0) }
         assertEquals(true, topicOf(tap(row(topics, 1), DetailTopicActivity::class.java)).isOpen)
@@ -148,6 +152,12 @@ class CourseLessonTopicTest : AppTest() {
     private fun comeBack(screen: ActivityController<Activity>, list: RecyclerView, marked: () -> Boolean) {
         screen.restart().resume()
         waitFor("new done marks on return") { list.visibility == View.VISIBLE && marked() }
+    }
+
+    /** Turns a lesson/topic [screen] just marked complete: made again, it still shows the step done. */
+    private fun turned(screen: ActivityController<Activity>) {
+        screen.recreate()
+        assertEquals(View.VISIBLE, screen.get().findViewById<View>(R.id.tvStatusComplete)!!.visibility)
     }
 
     private fun assertClosed(screen: Activity) {

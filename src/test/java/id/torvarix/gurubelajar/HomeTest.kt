@@ -10,27 +10,37 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import id.torvarix.gurubelajar.data.local.sp.TokenHolder
 import id.torvarix.gurubelajar.data.remote.model.Kelas
 import id.torvarix.gurubelajar.ui.beranda.BerandaActivity
+import id.torvarix.gurubelajar.ui.beranda.BerandaViewModel
 import id.torvarix.gurubelajar.ui.daftarKelas.DaftarKelasActivity
+import id.torvarix.gurubelajar.ui.daftarKelas.ListKelasAdapter
 import id.torvarix.gurubelajar.ui.detailCourse.DetailCourseActivity
 import id.torvarix.gurubelajar.ui.detailLesson.DetailLessonActivity
 import id.torvarix.gurubelajar.ui.detailTopic.DetailTopicActivity
 import id.torvarix.gurubelajar.ui.login.LoginActivity
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -116,6 +126,59 @@ class HomeTest : AppTest() {
         assertEquals(listOf("Matematika Dasar", "Bahasa Indonesia", "Pendidikan Jasmani"), names(classes))
 
         assertEquals(2L, kelasOf(tap(row(classes, 1), DetailCourseActivity::class.java)).id)
+    }
+
+    @Test
+    fun homeAndClassListTurnedAfterAClassOpenedKeepTheirClassesAndOpenNothing() {
+        val home = Robolectric.buildActivity(BerandaActivity::class.java, signIn()).setup()
+        tap(row(home.get().findViewById(R.id.rvKelas)!!, 0), DetailCourseActivity::class.java)
+        home.recreate()
+        val jobs = ViewModelProvider(home.get())[BerandaViewModel::class.java].viewModelScope.coroutineContext.job
+        waitFor("the classes fetched again") { jobs.children.none() }
+        assertNull(nextStarted())
+        home.get().findViewById<View>(R.id.tvLihatSemua)!!.performClick()
+        val seeAll = nextStarted()!!
+        assertEquals(3, seeAll.getParcelableArrayListExtra<Kelas>("extra_list")!!.size)
+
+        val list = Robolectric.buildActivity(DaftarKelasActivity::class.java, seeAll).setup()
+        tap(row(list.get().findViewById(R.id.rvCourse)!!, 0), DetailCourseActivity::class.java)
+        list.recreate()
+        assertNull(nextStarted())
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun classListRowsShowTheirOwnClassProgressAndCover() {
+        val home = openHome()
+        home.findViewById<View>(R.id.tvSearch)!!.performClick()
+        val list = launch<DaftarKelasActivity>(nextStarted()!!)
+        val classes = list.findViewById<RecyclerView>(R.id.rvCourse)!!
+        assertEquals(0, row(classes, 0).findViewById<ProgressBar>(R.id.progress)!!.progress)
+
+        // Class 1 progresses (1 of its 5 steps); opening it again stores it, and a search then shows it.
+        runBlocking { signedInApi().markCompleteLesson(1, 1001) }
+        tap(row(classes, 0), DetailCourseActivity::class.java)
+        (search(list).actionView as SearchView).setQuery("Mat", false)
+        waitFor("the new progress") { names(classes).size == 1 && row(classes, 0).findViewById<ProgressBar>(R.id.progress)!!.progress == 20 }
+
+        // A row that showed a class with a cover and no progress, reused for one with progress and no cover, shows
+        // its bar again and drops the other cover.
+        val gson = Gson()
+        val started = (classes.adapter as ListAdapter<Kelas, *>).currentList[0]
+        val notStarted = gson.fromJson(gson.toJsonTree(started).asJsonObject.apply {
+            addProperty("cover", "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOQ63iKFTEMLQkAZEJiwfzHOWwAAAAASUVORK5CYII=")
+            getAsJsonObject("progress").add("data", JsonObject())
+        }, Kelas::class.java)
+        val adapter = ListKelasAdapter(list).apply { submitList(listOf(notStarted, started)) }
+        val holder = adapter.onCreateViewHolder(classes, 0)
+        val (bar, image) = holder.binding.progress to holder.binding.ivCover
+        adapter.onBindViewHolder(holder, 0)
+        waitFor("the cover") { image.drawable is BitmapDrawable }
+        val cover = image.drawable
+        assertEquals(View.INVISIBLE, bar.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE to 20, bar.visibility to bar.progress)
+        waitFor("the cover dropped") { image.drawable !== cover }
     }
 
     @Test

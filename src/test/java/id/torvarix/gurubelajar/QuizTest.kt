@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,7 @@ class QuizTest : AppTest() {
         val quiz = openClassQuiz(1)
         assertTrue(shown(quiz.window.decorView, "Evaluasi Bahasa Indonesia"))
         assertTrue(shown(quiz.window.decorView, "Bahasa Indonesia"))
+        assertEquals("<p>Jawab semua soal. Nilai lulus 70%.</p>", shadowOf(quiz.viewOf(R.id.wvContent) as WebView).lastLoadDataWithBaseURL.data)
 
         click(quiz.viewOf(R.id.btnStartQuiz))
         val single = question<SingleTemplateFragment>(quiz)

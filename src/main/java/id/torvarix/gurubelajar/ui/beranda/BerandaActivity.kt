@@ -99,12 +99,15 @@ class BerandaActivity : Hilt_BerandaActivity(), OnClickKelas {
     }
 
     private fun initObserver() {
+        snackbar = Snackbar.make(binding.root, "Loading..", Snackbar.LENGTH_INDEFINITE)
         viewModel.listKelas.observe(this) { categories ->
             if (categories.isNullOrEmpty()) {
                 binding.tvEmptyCourse.visibility = View.VISIBLE
             } else {
                 // listKelas keeps every class for the "see all" and search screens, while the home
-                // row shows at most the first 5.
+                // row shows at most the first 5. A screen made again gets the kept list and then the
+                // fetched one, so each list replaces the last.
+                listKelas.clear()
                 listKelas.addAll(categories)
                 listKelasAdapter.submitList(listKelas.take(5))
 
@@ -125,6 +128,8 @@ class BerandaActivity : Hilt_BerandaActivity(), OnClickKelas {
         }
 
         viewModel.kelas.observe(this) { kelas ->
+            if (kelas === viewModel.kelasOpened) return@observe
+            viewModel.kelasOpened = kelas
             startActivity(
                 AnkoInternals.createIntent(
                     this, DetailCourseActivity::class.java,
@@ -135,8 +140,7 @@ class BerandaActivity : Hilt_BerandaActivity(), OnClickKelas {
 
         viewModel.loadingKelas.observe(this) { loading ->
             if (loading)
-                // snackbar is only assigned in onClick, so this assumes loadingKelas emits only
-                // after a class has been tapped.
+                // initObserver made a snackbar, and each tap in onClick makes a new one.
                 snackbar.show()
             else
                 snackbar.dismiss()

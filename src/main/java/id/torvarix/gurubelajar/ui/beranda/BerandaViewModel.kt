@@ -49,6 +49,11 @@ class BerandaViewModel @Inject constructor(
     val kelas: LiveData<Kelas> = Transformations.switchMap(kelasResult) {
         it.kelas
     }
+    /**
+     * The class last opened from [kelas]. A screen made again (after turning) is handed the same
+     * value again and does not open it twice.
+     */
+    var kelasOpened: Kelas? = null
 
     fun getKelasku() {
         // postValue can be called from any thread, but if two results are posted before the main

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 
+import id.torvarix.gurubelajar.R
 import id.torvarix.gurubelajar.data.remote.model.Kelas
 import id.torvarix.gurubelajar.databinding.ItemListKelasBinding
 
@@ -26,10 +27,10 @@ class ListKelasAdapter @Inject constructor(
                     return oldItem.id == newItem.id
                 }
 
-                // Only nama is compared, so a change to cover or progress alone, with the same id
-                // and nama, does not rebind the row.
+                // A change to nama, cover or progress rebinds the row.
                 override fun areContentsTheSame(oldItem: Kelas, newItem: Kelas): Boolean {
-                    return oldItem.nama == newItem.nama
+                    return oldItem.nama == newItem.nama && oldItem.cover == newItem.cover &&
+                        oldItem.progress?.data == newItem.progress?.data
                 }
             }
     }
@@ -45,7 +46,7 @@ class ListKelasAdapter @Inject constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemListKelasBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemListKelasBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
@@ -56,6 +57,8 @@ class ListKelasAdapter @Inject constructor(
             if (getItem(position).cover != null) {
                 Glide.with(holder.binding.ivCover.context)
                     .load(getItem(position).cover).into(holder.binding.ivCover)
+            } else {
+                Glide.with(holder.binding.ivCover.context).load(R.drawable.bg_illustration).into(holder.binding.ivCover)
             }
             // The Activity must implement OnClickKelas. The cast runs at click time, outside the
             // try, so a mismatch is not caught below.
@@ -65,6 +68,7 @@ class ListKelasAdapter @Inject constructor(
             // An empty progress map means no progress and hides the bar. A non-empty map needs a
             // non-null percentage, or the exception below leaves the row partly bound.
             if ((getItem(position).progress.data as Map<*, *>).isNotEmpty()) {
+                holder.binding.progress.visibility = View.VISIBLE
                 holder.binding.progress.progress = getItem(position).progress.percentage!!
             } else {
                 holder.binding.progress.visibility = View.INVISIBLE

@@ -70,10 +70,13 @@ class DaftarKelasActivity : Hilt_DaftarKelasActivity(), OnClickKelas {
   }
 
   private fun initObserver() {
+    snackbar = Snackbar.make(binding.root, "Loading..", Snackbar.LENGTH_INDEFINITE)
     berandaViewModel.run {
       // Each course detail emitted by getDetailKelas opens DetailCourseActivity under
       // "extra_kelas".
       kelas.observe(this@DaftarKelasActivity) { kelas ->
+        if (kelas === kelasOpened) return@observe
+        kelasOpened = kelas
         startActivity<DetailCourseActivity>("extra_kelas" to kelas)
       }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import id.torvarix.gurubelajar.R
 import id.torvarix.gurubelajar.data.remote.model.Kelas
 import id.torvarix.gurubelajar.databinding.ItemListDaftarKelasBinding
 import id.torvarix.gurubelajar.ui.beranda.OnClickKelas
@@ -27,9 +28,9 @@ class ListKelasAdapter @Inject constructor(val activity: Activity) : ListAdapter
             }
 
             override fun areContentsTheSame(oldItem: Kelas, newItem: Kelas): Boolean {
-                // Only nama is compared, so a change to cover or progress alone does not rebind
-                // the row.
-                return oldItem.nama == newItem.nama
+                // A change to nama, cover or progress rebinds the row.
+                return oldItem.nama == newItem.nama && oldItem.cover == newItem.cover &&
+                    oldItem.progress?.data == newItem.progress?.data
             }
         }
     }
@@ -42,7 +43,7 @@ class ListKelasAdapter @Inject constructor(val activity: Activity) : ListAdapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val itemBinding = ItemListDaftarKelasBinding.inflate(layoutInflater)
+        val itemBinding = ItemListDaftarKelasBinding.inflate(layoutInflater, parent, false)
 
         return ViewHolder(itemBinding)
     }
@@ -55,20 +56,22 @@ class ListKelasAdapter @Inject constructor(val activity: Activity) : ListAdapter
 
             holder.binding.kelas = item
 
-            // With a null cover no load is started for this row.
+            // With a null cover the row shows the layout's picture again, not a reused row's cover.
             if (item.cover != null) {
                 Glide.with(holder.binding.ivCover.context)
                     .load(item.cover)
                     .into(holder.binding.ivCover)
+            } else {
+                Glide.with(holder.binding.ivCover.context).load(R.drawable.bg_illustration).into(holder.binding.ivCover)
             }
 
             holder.binding.container.setOnClickListener {
                 (activity as OnClickKelas).onClick(item)
             }
 
-            // A null progress or data fails this cast and lands in the catch; an empty map hides
-            // the bar.
-            if ((item.progress?.data as HashMap<String, HashMap<String, Boolean>>).isNotEmpty()) {
+            // A null progress or data, or an empty map, hides the bar.
+            if ((item.progress?.data as HashMap<String, HashMap<String, Boolean>>?)?.isNotEmpty() == true) {
+                holder.binding.progress.visibility = View.VISIBLE
                 holder.binding.progress.progress = item.progress?.percentage!!.toInt()
             } else {
                 // INVISIBLE keeps the bar's space, so row heights stay equal.

@@ -42,7 +42,7 @@ class ListLessonAdapter @Inject constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val itemBinding = ItemListLessonBinding.inflate(layoutInflater)
+        val itemBinding = ItemListLessonBinding.inflate(layoutInflater, parent, false)
 
         return ViewHolder(itemBinding)
     }

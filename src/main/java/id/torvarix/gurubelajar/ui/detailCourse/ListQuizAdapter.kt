@@ -41,7 +41,7 @@ class ListQuizAdapter @Inject constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val itemBinding = ItemListQuizBinding.inflate(layoutInflater)
+        val itemBinding = ItemListQuizBinding.inflate(layoutInflater, parent, false)
 
         return ViewHolder(itemBinding)
     }

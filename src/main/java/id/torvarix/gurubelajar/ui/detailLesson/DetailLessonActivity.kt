@@ -185,6 +185,7 @@ class DetailLessonActivity : Hilt_DetailLessonActivity() {
     }
 
     private fun initObserver() {
+        snackbar = Snackbar.make(binding.root, "Loading..", Snackbar.LENGTH_INDEFINITE)
 
         viewModel.error.observe(this, {
             Toast.makeText(

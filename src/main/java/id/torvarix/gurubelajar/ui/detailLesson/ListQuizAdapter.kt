@@ -35,7 +35,7 @@ class ListQuizAdapter @Inject constructor(private val lessonName:String,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemListQuizBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemListQuizBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -43,7 +43,7 @@ class ListTopicAdapter @Inject constructor(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemListTopicBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemListTopicBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -78,7 +78,7 @@ class DetailQuizActivity : Hilt_DetailQuizActivity() {
             binding.llcContainerOpen.visibility = View.VISIBLE
             binding.llcContainerClose.visibility = View.GONE
             binding.wvContent.settings.javaScriptEnabled = true
-            binding.wvContent.loadData(quiz.content.rendered, "text/html", "utf-8");
+            binding.wvContent.loadDataWithBaseURL(null, quiz.content.rendered, "text/html", "utf-8", null)
         } else {
             binding.llcContainerOpen.visibility = View.GONE
             binding.llcContainerClose.visibility = View.VISIBLE
@@ -116,8 +116,10 @@ class DetailQuizActivity : Hilt_DetailQuizActivity() {
             startActivity(intent)
         }
 
+        // The review is added once; the button then stays disabled.
         binding.btnViewQuestion.setOnClickListener {
             setViewQuestion()
+            it.isEnabled = false
         }
     }
 

@@ -199,6 +199,7 @@ class DetailTopicActivity : Hilt_DetailTopicActivity() {
     }
 
     private fun initObserver() {
+        snackbar = Snackbar.make(binding.root, "Loading..", Snackbar.LENGTH_INDEFINITE)
         viewModel.error.observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }

@@ -34,7 +34,7 @@ class ListQuizAdapter @Inject constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // With no parent passed, the root's layout_* attributes are not applied.
-        val binding = ItemListQuizBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemListQuizBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

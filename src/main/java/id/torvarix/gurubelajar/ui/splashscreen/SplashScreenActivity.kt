@@ -22,6 +22,7 @@ import org.jetbrains.anko.intentFor
 class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private lateinit var binding: ActivitySplashScreenBinding
+    private val timer = Timer()
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -53,7 +54,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         var count = 0
         val time = 1 * 1500L
 
-        Timer().schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 if (count <= time) {
                     // count * 100 / 1500 adds 0, 33, 66 and 100 to the progress on the first four
@@ -82,11 +83,16 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                         )
                     }
 
-                    // This stops the timer so navigation happens only once.
-                    cancel()
+                    // This stops the timer and its thread so navigation happens only once.
+                    timer.cancel()
                 }
             }
         }, 0, 1 * 500)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving the splash before the delay ends stops the timer, so nothing opens after it.
+        timer.cancel()
+    }
 }

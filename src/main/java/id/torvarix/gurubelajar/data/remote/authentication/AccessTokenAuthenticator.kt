@@ -40,7 +40,7 @@ class AccessTokenAuthenticator(private val tokenProvider: AccessTokenProvider) :
                         .removeHeader("Accept")
                         .addHeader(
                             "access-token",
-                            "Bearer $newToken"
+                            newToken.toString()
                         )
                         .addHeader("Accept", "application/json")
                         .build()

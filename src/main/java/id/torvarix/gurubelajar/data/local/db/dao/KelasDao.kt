@@ -27,10 +27,10 @@ interface KelasDao {
 	suspend fun getKelasById(id: Long): KelasVo
 
 	@Query("SELECT Course FROM Kelas WHERE ID == :idKelas")
-	suspend fun getCourse(idKelas: Long): String
+	suspend fun getCourse(idKelas: Long): String?
 
 	@Query("SELECT Lesson FROM Kelas WHERE ID == :idKelas")
-	suspend fun getLesson(idKelas: Long): String
+	suspend fun getLesson(idKelas: Long): String?
 
 	/**
 	 * Removes every row in the table.

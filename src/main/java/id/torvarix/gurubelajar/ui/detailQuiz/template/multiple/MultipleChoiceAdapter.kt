@@ -35,7 +35,7 @@ class MultipleChoiceAdapter @Inject constructor(private val fragment: Fragment, 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemListMultipleChoiceBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemListMultipleChoiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
