@@ -3,9 +3,9 @@ package id.torvarix.gurubelajar
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
