@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs: the course, lesson and topic screens, reached from a class tapped on home (class 1 is linear). */
+/** The course, lesson and topic screens, reached from a class tapped on home (class 1 is linear). */
 @RunWith(RobolectricTestRunner::class)
 class CourseLessonTopicTest : AppTest() {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs: home, the profile dialog and logout, the class list with its search, and offline use. */
+/** Home, the profile dialog and logout, the class list with its search, and offline use. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: taking a quiz, reached from a class's course screen as a user taps through. */
+/** Taking a quiz, reached from a class's course screen as a user taps through. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest : AppTest() {
 

@@ -47,11 +47,11 @@ object AppModule {
         val client = OkHttpClient.Builder().apply {
             val tokenHolder = TokenHolder(_context)
             val sessionManager = SessionManager(_context, tokenHolder)
-            val provideAccessToken = AccessTokenProviderImpl(tokenHolder, sessionManager)
+            val accessTokenProvider = AccessTokenProviderImpl(tokenHolder, sessionManager)
             // The interceptor and authenticator share one provider instance; OkHttp calls the
             // authenticator only after a 401 response.
-            addInterceptor(AccessTokenInterceptor(provideAccessToken))
-            authenticator(AccessTokenAuthenticator(provideAccessToken))
+            addInterceptor(AccessTokenInterceptor(accessTokenProvider))
+            authenticator(AccessTokenAuthenticator(accessTokenProvider))
 
             followRedirects(true)
             followSslRedirects(true)
@@ -79,9 +79,9 @@ object AppModule {
         val client = OkHttpClient.Builder().apply {
             val tokenHolder = TokenHolder(_context)
             val sessionManager = SessionManager(_context, tokenHolder)
-            val provideAccessToken = AccessTokenProviderImpl(tokenHolder, sessionManager)
-            addInterceptor(AccessTokenInterceptor(provideAccessToken))
-            authenticator(AccessTokenAuthenticator(provideAccessToken))
+            val accessTokenProvider = AccessTokenProviderImpl(tokenHolder, sessionManager)
+            addInterceptor(AccessTokenInterceptor(accessTokenProvider))
+            authenticator(AccessTokenAuthenticator(accessTokenProvider))
 
             followRedirects(true)
             followSslRedirects(true)

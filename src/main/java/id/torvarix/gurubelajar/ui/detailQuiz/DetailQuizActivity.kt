@@ -105,8 +105,8 @@ class DetailQuizActivity : Hilt_DetailQuizActivity() {
             // createJsonResponse reads the array.
             getAnswer()
             answerSend.responses = createJsonResponse()
-            val josnobj = JsonParser().parse(Gson().toJson(answerSend)).asJsonObject
-            viewModel.submitQuiz(idKelas,josnobj)
+            val jsonObject = JsonParser().parse(Gson().toJson(answerSend)).asJsonObject
+            viewModel.submitQuiz(idKelas,jsonObject)
         }
 
         // Relaunching with the same intent starts from fresh state, which resets position and the
@@ -157,8 +157,8 @@ class DetailQuizActivity : Hilt_DetailQuizActivity() {
                 responseSend = arrayOfNulls(listQuestion.size)
                 inflateQuestion(0)
                 val quizId = it.id
-                val quizProId = it.quizPostId
-                answerSend= AnswerSend(quizProId,quizId,null)
+                val quizPostId = it.quizPostId
+                answerSend= AnswerSend(quizPostId,quizId,null)
             } else {
                 Toast.makeText(this, "Tidak ada Quiz", Toast.LENGTH_SHORT).show()
             }

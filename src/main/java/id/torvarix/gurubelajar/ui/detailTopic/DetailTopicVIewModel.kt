@@ -27,11 +27,11 @@ class DetailTopicVIewModel @Inject constructor(
     val loading: LiveData<Boolean> = Transformations.switchMap(markCompleteTopicResult) { result -> result.loading }
     val error: LiveData<String> = Transformations.switchMap(markCompleteTopicResult) { result -> result.error }
     val status: LiveData<Boolean> = Transformations.switchMap(markCompleteTopicResult) { result -> result.status }
-    fun markCompleteTopic(idKelas: Long, idLesson: Long) {
+    fun markCompleteTopic(idKelas: Long, idTopic: Long) {
         viewModelScope.launch {
             // postValue keeps only the last value if several are posted before the main thread
             // delivers them.
-            markCompleteTopicResult.postValue(topicRepository.markCompleteTopic(idKelas, idLesson))
+            markCompleteTopicResult.postValue(topicRepository.markCompleteTopic(idKelas, idTopic))
         }
     }
     /** end => observable result mark complete topic */

@@ -26,7 +26,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     @Inject
     lateinit var sessionManager: SessionManager
-    private lateinit var snakbar: Snackbar
+    private lateinit var snackbar: Snackbar
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -58,17 +58,17 @@ class LoginActivity : Hilt_LoginActivity() {
     // inisialisasi tampilan awal
     private fun initUi() {
         setLayout()
-        // Observers are registered before snakbar is assigned. This works because LiveData
+        // Observers are registered before snackbar is assigned. This works because LiveData
         // delivers only once the activity is started, after onCreate returns.
         setObservers()
 
-        snakbar = Snackbar.make(binding.root, "Loading...", Snackbar.LENGTH_INDEFINITE)
+        snackbar = Snackbar.make(binding.root, "Loading...", Snackbar.LENGTH_INDEFINITE)
 
         binding.run {
             btnMasuk.setOnClickListener {
                 // Only empty fields are rejected; whitespace-only input still goes to login.
                 if (tieUserName.text.toString().isNotEmpty() && tiePassword.text.toString().isNotEmpty()) {
-                    snakbar.show()
+                    snackbar.show()
                     viewModel.login(tieUserName.text.toString(), tiePassword.text.toString())
                 } else {
                     Toast.makeText(
@@ -86,9 +86,9 @@ class LoginActivity : Hilt_LoginActivity() {
     private fun setObservers() {
         viewModel.loading.observe(this) { isLoading ->
             if (isLoading) {
-                snakbar.show()
+                snackbar.show()
             } else {
-                snakbar.dismiss()
+                snackbar.dismiss()
             }
         }
 

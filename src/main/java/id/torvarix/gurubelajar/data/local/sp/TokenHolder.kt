@@ -49,16 +49,16 @@ class TokenHolder @Inject constructor(@ApplicationContext context: Context) {
 	 */
 	val getData: HashMap<String, String?>
 		get() {
-			val profil = HashMap<String, String?>()
+			val data = HashMap<String, String?>()
 			// token type
-			profil[TOKEN_TYPE] = pref.getString(TOKEN_TYPE, "")
+			data[TOKEN_TYPE] = pref.getString(TOKEN_TYPE, "")
 			// expires in
-			profil[EXPIRES_IN] = pref.getString(EXPIRES_IN, "")
+			data[EXPIRES_IN] = pref.getString(EXPIRES_IN, "")
 			// access token
-			profil[ACCESS_TOKEN] = pref.getString(ACCESS_TOKEN, "")
+			data[ACCESS_TOKEN] = pref.getString(ACCESS_TOKEN, "")
 			// refresh token
-			profil[REFRESH_TOKEN] = pref.getString(REFRESH_TOKEN, "")
-			return profil
+			data[REFRESH_TOKEN] = pref.getString(REFRESH_TOKEN, "")
+			return data
 		}
 
 	/**

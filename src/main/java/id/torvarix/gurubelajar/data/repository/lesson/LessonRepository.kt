@@ -161,21 +161,20 @@ class LessonRepository @Inject constructor(
         listLesson: ArrayList<Lesson>,
         position: Int
     ): Lesson {
-        val beforeLesson: Lesson = listLesson[position]
+        val lesson: Lesson = listLesson[position]
 
         // The stored status replaces whatever the parsed lesson carried.
-        beforeLesson.statusComplete = statusCompleteDao.getStatus(beforeLesson.id)
+        lesson.statusComplete = statusCompleteDao.getStatus(lesson.id)
 
         if (course.isLinear) {
-            val topic = if (position > 0) listLesson[position - 1] else null
-            // isOpen is true when the lesson must be locked, and the lesson's isOpen gets its
-            // negation, so position 0 is always open.
-            val isOpen = (topic == null || statusCompleteDao.getStatus(topic.id) != true) && position != 0
-            beforeLesson.isOpen = !isOpen
+            val lessonBefore = if (position > 0) listLesson[position - 1] else null
+            // The lesson's isOpen is the negation of isLocked, so position 0 is always open.
+            val isLocked = (lessonBefore == null || statusCompleteDao.getStatus(lessonBefore.id) != true) && position != 0
+            lesson.isOpen = !isLocked
         } else {
-            beforeLesson.isOpen = true
+            lesson.isOpen = true
         }
 
-        return beforeLesson
+        return lesson
     }
 }

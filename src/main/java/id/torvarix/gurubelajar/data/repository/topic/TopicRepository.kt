@@ -41,15 +41,15 @@ class TopicRepository @Inject constructor(
     private val status: MutableLiveData<Boolean> = MutableLiveData()
     private val checkStatus: MutableLiveData<HashMap<String, Boolean>> = MutableLiveData()
 
-    suspend fun markCompleteTopic(idKelas: Long, idLesson: Long): MarkCompleteTopicResult {
+    suspend fun markCompleteTopic(idKelas: Long, idTopic: Long): MarkCompleteTopicResult {
         return withContext(Dispatchers.IO) {
             loading.postValue(true)
             try {
                 try {
-                    val response = apiServices.markCompleteTopic(idKelas, idLesson)
+                    val response = apiServices.markCompleteTopic(idKelas, idTopic)
                     if (response.isSuccessful) {
                         status.postValue(response.body())
-                        statusCompleteDao.insert(StatusCompleteVo(idLesson, response.body()!!))
+                        statusCompleteDao.insert(StatusCompleteVo(idTopic, response.body()!!))
                     } else {
                         errorMsg.postValue(response.errorBody()?.string()?.let { ParseError.parse(it).getMessage(sessionManager) })
                     }
@@ -78,29 +78,29 @@ class TopicRepository @Inject constructor(
                             apiServices.checkStatusComplete(idKelas, jsonObj)
                         if (response.isSuccessful) {
                             checkStatus.postValue(response.body())
-                            val objSts = ObjectFormatter.formatHashMapStatusToStatusCompleteVo(
+                            val listStatusCompleteVo = ObjectFormatter.formatHashMapStatusToStatusCompleteVo(
                                 (response.body()!! as HashMap<String, Boolean>)
                             )
                             // Persisting the server map lets later offline calls answer from the
                             // DAO.
-                            statusCompleteDao.insertAll(objSts)
+                            statusCompleteDao.insertAll(listStatusCompleteVo)
                         } else {
                             // On an error response, observers still get a map built from stored
                             // statuses, alongside the parsed error message.
-                            val objStsResp = getStatusFromLocal(idTopic)
-                            checkStatus.postValue(objStsResp)
+                            val map = getStatusFromLocal(idTopic)
+                            checkStatus.postValue(map)
                             errorMsg.postValue(response.errorBody()?.string()?.let { ParseError.parse(it).getMessage(sessionManager) })
                         }
                     } else {
                         // Offline, stored statuses are posted and no error message is set.
-                        val objStsResp = getStatusFromLocal(idTopic)
-                        checkStatus.postValue(objStsResp)
+                        val map = getStatusFromLocal(idTopic)
+                        checkStatus.postValue(map)
                     }
                 } catch (e: Exception) {
                     // Any failure, including parse or DAO errors, also falls back to stored
                     // statuses.
-                    val objStsResp = getStatusFromLocal(idTopic)
-                    checkStatus.postValue(objStsResp)
+                    val map = getStatusFromLocal(idTopic)
+                    checkStatus.postValue(map)
                     errorMsg.postValue(e.localizedMessage)
                 }
             } finally {
@@ -112,14 +112,14 @@ class TopicRepository @Inject constructor(
 
     private suspend fun getStatusFromLocal(idTopic: ArrayList<Long>): HashMap<String, Boolean> {
         return withContext(Dispatchers.IO) {
-            val objStsResp = HashMap<String, Boolean>()
+            val map = HashMap<String, Boolean>()
             idTopic.forEach { topicId ->
                 val status = statusCompleteDao.getStatus(topicId) ?: false
                 // Keys are topic ids as strings, the same key type as the server map posted on
                 // success.
-                objStsResp[topicId.toString()] = status
+                map[topicId.toString()] = status
             }
-            return@withContext objStsResp
+            return@withContext map
         }
     }
 
@@ -142,26 +142,26 @@ class TopicRepository @Inject constructor(
     }
 
     private suspend fun setIsOpen(course: Course, topicList: List<Topic>, position: Int): Topic {
-        val topicEtx = topicList[position]
-        topicEtx.statusComplete = statusCompleteDao.getStatus(topicEtx.id)
+        val topic = topicList[position]
+        topic.statusComplete = statusCompleteDao.getStatus(topic.id)
         if (course.isLinear) {
             // In a linear course a topic is open only if it is the first one or the previous one is complete
             val topicBefore: Topic? = if (position > 0) topicList[position - 1] else null
             // The previous topic's status is read from the DAO as well.
-            topicEtx.isOpen =
+            topic.isOpen =
                 !((topicBefore == null || statusCompleteDao.getStatus(topicBefore.id) != true) && position != 0)
         } else {
-            topicEtx.isOpen = true
+            topic.isOpen = true
         }
-        return topicEtx
+        return topic
     }
 
     private fun searchLesson(lessonList: List<Lesson>, idLesson: Long): List<Topic> {
-        for (courseEtx in lessonList) {
-            if (courseEtx.id == idLesson) {
+        for (lesson in lessonList) {
+            if (lesson.id == idLesson) {
                 // The first lesson with a matching id wins; if none matches, an empty list is
                 // returned.
-                return courseEtx.topic
+                return lesson.topic
             }
         }
         return listOf()

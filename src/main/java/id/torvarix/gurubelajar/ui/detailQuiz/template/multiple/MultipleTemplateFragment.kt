@@ -55,8 +55,8 @@ class MultipleTemplateFragment: Hilt_MultipleTemplateFragment(), OnSelectAnswer 
         // is false.
         if(statusView){
             val status = arrayListOf<Boolean>()
-            answer.forEachIndexed { index, correct ->
-                if(correct == 1) {
+            answer.forEachIndexed { index, chosen ->
+                if(chosen == 1) {
                     if(status.isEmpty()) status.add(if(question.answer[index].correct == 1) true else false)
                     else status[0] = if(status[0]) question.answer[index].correct == 1 else false
                 }

@@ -25,7 +25,7 @@ class SingleChoiceAdapter @Inject constructor(
 ) : ListAdapter<Answer, SingleChoiceAdapter.ViewHolder>(diffUtils) {
 
     // Last checked radio button, unchecked when another one gets selected
-    private var dummyLayout: RadioButton? = null
+    private var checkedRadioButton: RadioButton? = null
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
@@ -36,10 +36,10 @@ class SingleChoiceAdapter @Inject constructor(
             if (!viewStatus) {
                 holder.binding.rbAnswer.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
-                        if (dummyLayout != null) {
-                            dummyLayout?.isChecked = false
+                        if (checkedRadioButton != null) {
+                            checkedRadioButton?.isChecked = false
                         }
-                        dummyLayout = buttonView as RadioButton
+                        checkedRadioButton = buttonView as RadioButton
                         // Reports the position captured when this row was bound.
                         listener.onSelect(position)
                     }
