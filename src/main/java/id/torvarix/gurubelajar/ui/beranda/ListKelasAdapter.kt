@@ -67,7 +67,7 @@ class ListKelasAdapter @Inject constructor(
             }
             // An empty progress map means no progress and hides the bar. A non-empty map needs a
             // non-null percentage, or the exception below leaves the row partly bound.
-            if ((getItem(position).progress.data as Map<*, *>).isNotEmpty()) {
+            if (getItem(position).progress.data.isNotEmpty()) {
                 holder.binding.progress.visibility = View.VISIBLE
                 holder.binding.progress.progress = getItem(position).progress.percentage!!
             } else {

@@ -48,7 +48,6 @@ class ListKelasAdapter @Inject constructor(val activity: Activity) : ListAdapter
         return ViewHolder(itemBinding)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Any exception while binding is printed, and the row stays partly bound.
         try {
@@ -70,9 +69,9 @@ class ListKelasAdapter @Inject constructor(val activity: Activity) : ListAdapter
             }
 
             // A null progress or data, or an empty map, hides the bar.
-            if ((item.progress?.data as HashMap<String, HashMap<String, Boolean>>?)?.isNotEmpty() == true) {
+            if (item.progress?.data?.isNotEmpty() == true) {
                 holder.binding.progress.visibility = View.VISIBLE
-                holder.binding.progress.progress = item.progress?.percentage!!.toInt()
+                holder.binding.progress.progress = item.progress?.percentage!!
             } else {
                 // INVISIBLE keeps the bar's space, so row heights stay equal.
                 holder.binding.progress.visibility = View.INVISIBLE

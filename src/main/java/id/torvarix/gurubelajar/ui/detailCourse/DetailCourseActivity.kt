@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import id.torvarix.gurubelajar.data.local.sp.SessionManager
 import id.torvarix.gurubelajar.data.remote.model.Kelas
 import id.torvarix.gurubelajar.databinding.ActivityDetailCourseBinding
+import id.torvarix.gurubelajar.utils.Header
 import id.torvarix.gurubelajar.utils.sentryCapture
 import id.torvarix.gurubelajar.utils.shimmerLoading.ShimmerLoading
 import javax.inject.Inject
@@ -34,8 +35,7 @@ class DetailCourseActivity : Hilt_DetailCourseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityDetailCourseBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -69,7 +69,7 @@ class DetailCourseActivity : Hilt_DetailCourseActivity() {
     private fun initUi() {
         // The extra is required; if it is missing, `!!` throws, onCreate reports the exception,
         // and the rest of setup is skipped.
-        kelas = (intent.getParcelableExtra<Kelas>(EXTRA_KELAS)!!)
+        kelas = intent.getParcelableExtra<Kelas>(EXTRA_KELAS)!!
         binding.kelas = kelas
         
         // Observers are attached here, before onResume first requests lesson status.
@@ -90,43 +90,8 @@ class DetailCourseActivity : Hilt_DetailCourseActivity() {
 
         // With this base URL, the relative stylesheet hrefs resolve to the app's assets folder.
         // The `!!` throws if the course is null.
-        binding.wvContent.loadDataWithBaseURL("file:///android_asset/", "" +
-                "<!DOCTYPE html>\n" +
-                "<html lang=\"en\">\n" +
-                "<head>\n" +
-                "    <meta charset=\"UTF-8\">\n" +
-                "    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n" +
-                "    <link rel='stylesheet'  href='admin-bar.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='common.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='dashicons.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='elementor-icons.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='jquery.dropdown.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='learndash.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='learndash1.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='learndash_lesson_video.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='learndash_quiz_front.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='main.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='mcloud-elementor.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='mediacloud-mux.blocks.style.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='style.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='style1.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='style2.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='style3.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='style4.min.css' type='text/css' media='all' />" +
-                "    <link rel='stylesheet'  href='style5.min.css' type='text/css' media='all' />" +
-                "    <style>\n" +
-                "        body {\n" +
-                "            background-color: #FFFFFF;\n" +
-                "            color: black;" +
-                "        }\n" +
-                "    </style>\n" +
-                "    <title>Document</title>\n" +
-                "</head>\n" +
-                "<body>" +
-                "${kelas.course!!.content.rendered}" +
-                "</body>\n" +
-                "</html>" +
-                "","text/html", "utf-8", null)
+        binding.wvContent.loadDataWithBaseURL("file:///android_asset/",
+                Header.prefix + kelas.course!!.content.rendered + Header.suffix,"text/html", "utf-8", null)
         binding.wvContent.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(
                 view: WebView,

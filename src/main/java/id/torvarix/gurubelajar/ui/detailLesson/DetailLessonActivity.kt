@@ -16,6 +16,7 @@ import id.torvarix.gurubelajar.data.remote.model.Kelas
 import id.torvarix.gurubelajar.data.remote.model.Lesson
 import id.torvarix.gurubelajar.databinding.ActivityDetailLessonBinding
 import id.torvarix.gurubelajar.utils.CheckNetworkConnection
+import id.torvarix.gurubelajar.utils.Header
 import id.torvarix.gurubelajar.utils.sentryCapture
 import id.torvarix.gurubelajar.utils.shimmerLoading.ShimmerLoading
 import javax.inject.Inject
@@ -143,20 +144,7 @@ class DetailLessonActivity : Hilt_DetailLessonActivity() {
 
             binding.wvContent.loadDataWithBaseURL(
                 "file:///android_asset/",
-                """<!DOCTYPE html>
-<html lang="en">
-<head>
-    <meta charset="UTF-8">
-    <meta name="viewport" content="width=device-width, initial-scale=1.0">
-    <link rel='stylesheet'  href='admin-bar.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='common.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='dashicons.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='elementor-icons.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='jquery.dropdown.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='learndash.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='learndash1.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='learndash_lesson_video.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='learndash_quiz_front.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='main.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='mcloud-elementor.css' type='text/css' media='all' />    <link rel='stylesheet'  href='mediacloud-mux.blocks.style.css' type='text/css' media='all' />    <link rel='stylesheet'  href='style.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='style1.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='style2.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='style3.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='style4.min.css' type='text/css' media='all' />    <link rel='stylesheet'  href='style5.min.css' type='text/css' media='all' />    <style>
-        body {
-            background-color: #FFFFFF;
-            color: black;        }
-    </style>
-    <title>Document</title>
-</head>
-<body>${lesson.content.rendered}</body>
-</html>"""
+                Header.prefix + lesson.content.rendered + Header.suffix
                 ,
                 "text/html",
                 "utf-8",

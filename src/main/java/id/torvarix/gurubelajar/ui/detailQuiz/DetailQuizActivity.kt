@@ -105,8 +105,7 @@ class DetailQuizActivity : Hilt_DetailQuizActivity() {
             // createJsonResponse reads the array.
             getAnswer()
             answerSend.responses = createJsonResponse()
-            val jsonObject = JsonParser().parse(Gson().toJson(answerSend)).asJsonObject
-            viewModel.submitQuiz(idKelas,jsonObject)
+            viewModel.submitQuiz(idKelas, JsonParser().parse(Gson().toJson(answerSend)).asJsonObject)
         }
 
         // Relaunching with the same intent starts from fresh state, which resets position and the
@@ -156,9 +155,7 @@ class DetailQuizActivity : Hilt_DetailQuizActivity() {
                 // There is one slot per question, null until its answer is captured.
                 responseSend = arrayOfNulls(listQuestion.size)
                 inflateQuestion(0)
-                val quizId = it.id
-                val quizPostId = it.quizPostId
-                answerSend= AnswerSend(quizPostId,quizId,null)
+                answerSend= AnswerSend(it.quizPostId,it.id,null)
             } else {
                 Toast.makeText(this, "Tidak ada Quiz", Toast.LENGTH_SHORT).show()
             }

@@ -18,6 +18,7 @@ import id.torvarix.gurubelajar.data.remote.model.Lesson
 import id.torvarix.gurubelajar.data.remote.model.Topic
 import id.torvarix.gurubelajar.databinding.ActivityDetailTopicBinding
 import id.torvarix.gurubelajar.utils.CheckNetworkConnection
+import id.torvarix.gurubelajar.utils.Header
 import id.torvarix.gurubelajar.utils.sentryCapture
 import id.torvarix.gurubelajar.utils.shimmerLoading.ShimmerLoading
 import javax.inject.Inject
@@ -139,39 +140,7 @@ class DetailTopicActivity : Hilt_DetailTopicActivity() {
             // Wrap the topic content in a page that uses the stylesheets bundled in the assets
             binding.wvContent.loadDataWithBaseURL(
                 "file:///android_asset/",
-                "<!DOCTYPE html>\n" +
-                    "<html lang=\"en\">\n" +
-                    "<head>\n" +
-                    "    <meta charset=\"UTF-8\">\n" +
-                    "    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n" +
-                    "    <link rel='stylesheet'  href='admin-bar.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='common.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='dashicons.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='elementor-icons.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='jquery.dropdown.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='learndash.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='learndash1.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='learndash_lesson_video.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='learndash_quiz_front.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='main.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='mcloud-elementor.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='mediacloud-mux.blocks.style.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='style.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='style1.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='style2.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='style3.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='style4.min.css' type='text/css' media='all' />" +
-                    "    <link rel='stylesheet'  href='style5.min.css' type='text/css' media='all' />" +
-                    "    <style>\n" +
-                    "        body {\n" +
-                    "            background-color: #FFFFFF;\n" +
-                    "            color: black;" +
-                    "        }\n" +
-                    "    </style>\n" +
-                    "    <title>Document</title>\n" +
-                    "</head>\n" +
-                    "<body>" + topic.content.rendered + "</body>\n" +
-                    "</html>",
+                Header.prefix + topic.content.rendered + Header.suffix,
                 "text/html",
                 "utf-8",
                 null

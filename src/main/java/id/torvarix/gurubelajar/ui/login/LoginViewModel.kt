@@ -30,16 +30,14 @@ class LoginViewModel @Inject constructor(
     // auth / login
     fun login(username: String, password: String) {
         viewModelScope.launch {
-            val auth = authRepository.login(username, password)
             // If two results are posted before the main thread delivers them, observers see only
             // the last one.
-            authResult.postValue(auth)
+            authResult.postValue(authRepository.login(username, password))
         }
     }
     fun getProfil() {
         viewModelScope.launch {
-            val profil = authRepository.getProfil()
-            authResult.postValue(profil)
+            authResult.postValue(authRepository.getProfil())
         }
     }
 }

@@ -30,7 +30,6 @@ class PortalActivity : Hilt_PortalActivity() {
         // The light status bar flag needs API 23 (M). It gives dark icons, which stay readable on
         // the white bar set below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.decorView.systemUiVisibility = SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             window.statusBarColor = Color.WHITE

@@ -41,8 +41,7 @@ class Quiz(@SerializedName("id") val id: Long,
      * string is returned.
      */
     fun getBase(): String {
-        val r = this.guid.rendered.split("?")
-        return r[0]
+        return this.guid.rendered.split("?")[0]
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

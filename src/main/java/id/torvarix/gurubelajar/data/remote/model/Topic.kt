@@ -44,8 +44,7 @@ class Topic(@SerializedName("id") val id: Long,
      * Returns guid text before the first "?", e.g. "t/x?p=2" gives "t/x".
      */
     fun getBase(): String {
-        val r = this.guid.rendered.split("?")
-        return r[0]
+        return this.guid.rendered.split("?")[0]
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

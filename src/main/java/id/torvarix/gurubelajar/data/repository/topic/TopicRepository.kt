@@ -79,7 +79,7 @@ class TopicRepository @Inject constructor(
                         if (response.isSuccessful) {
                             checkStatus.postValue(response.body())
                             val listStatusCompleteVo = ObjectFormatter.formatHashMapStatusToStatusCompleteVo(
-                                (response.body()!! as HashMap<String, Boolean>)
+                                response.body()!!
                             )
                             // Persisting the server map lets later offline calls answer from the
                             // DAO.

@@ -57,7 +57,7 @@ class MultipleTemplateFragment: Hilt_MultipleTemplateFragment(), OnSelectAnswer 
             val status = arrayListOf<Boolean>()
             answer.forEachIndexed { index, chosen ->
                 if(chosen == 1) {
-                    if(status.isEmpty()) status.add(if(question.answer[index].correct == 1) true else false)
+                    if(status.isEmpty()) status.add(question.answer[index].correct == 1)
                     else status[0] = if(status[0]) question.answer[index].correct == 1 else false
                 }
             }
