@@ -33,7 +33,7 @@ class ListQuizAdapter @Inject constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // With no parent passed, the root's layout_* attributes are not applied.
+        // With the parent passed, the root's layout_* attributes apply.
         val binding = ItemListQuizBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }

@@ -16,10 +16,7 @@ class SessionManager @Inject constructor(
 	@ApplicationContext val _context: Context,
 	private val tokenHolder: TokenHolder
 ) {
-	/**
-	 * 0 is Context.MODE_PRIVATE.
-	 */
-	private var privateMode = 0
+	private var privateMode = Context.MODE_PRIVATE
 
 	private var pref: SharedPreferences = _context.getSharedPreferences(PREF_NAME, privateMode)
 	/**

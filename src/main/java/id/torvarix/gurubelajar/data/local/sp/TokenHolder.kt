@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 @SuppressLint("CommitPrefEdits")
 class TokenHolder @Inject constructor(@ApplicationContext context: Context) {
-	private var privateMode = 0
+	private var privateMode = Context.MODE_PRIVATE
 
 	private var pref: SharedPreferences = context.getSharedPreferences(PREF_NAME, privateMode)
 	private var editor: SharedPreferences.Editor = pref.edit()
