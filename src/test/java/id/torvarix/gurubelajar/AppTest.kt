@@ -22,6 +22,7 @@ import id.torvarix.gurubelajar.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Base of the job tests: the API stub server runs once for the test JVM and the app is pointed at it through the
@@ -58,12 +59,14 @@ abstract class AppTest {
     /** The next activity that the app asked to start, or null. */
     fun nextStarted(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<BaseApplication>()).nextStartedActivity
 
+    /** Starts the activity that [intent] names, as the host would, and keeps its controller to pause and resume it. */
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): ActivityController<Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
     /** Starts the activity that [intent] names, as the host would. */
-    fun <T : Activity> launch(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T = start(intent).get() as T
 
     /** Signs in through LoginActivity as a user would; returns the intent it asked for to open BerandaActivity. */
     fun signIn(user: String = "siswa", password: String = "rahasia123"): Intent {

@@ -22,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -142,11 +141,6 @@ class CourseLessonTopicTest : AppTest() {
         val home = launch<BerandaActivity>(signIn())
         return start(tap(row(home.findViewById(R.id.rvKelas)!!, position), DetailCourseActivity::class.java))
     }
-
-    /** Starts the screen that [intent] names, as the host would, and keeps its controller to pause and resume it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent): ActivityController<Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
 
     /** Brings a stopped course/lesson [screen] back to the front and waits until its refetched [list] shows [marked]. */
     private fun comeBack(screen: ActivityController<Activity>, list: RecyclerView, marked: () -> Boolean) {
